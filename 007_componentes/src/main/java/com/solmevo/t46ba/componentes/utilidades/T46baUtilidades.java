@@ -1,0 +1,92 @@
+package com.solmevo.t46ba.componentes.utilidades;
+
+import com.solmevo.t50Bb.schemas.catMaestrosET.ListadoRegistrosETDocument;
+import com.solmevo.t50Bb.schemas.catMaestrosET.RegistroETDocument;
+import com.solmevo.t50Bb.schemas.comunesET.MensajeCT;
+import com.solmevo.t50Bb.schemas.comunesTramitacionET.DireccionCT;
+import com.solmevo.t50Bb.schemas.comunesTramitacionET.ListadoDireccionesETDocument;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class T46baUtilidades {
+	
+
+	private T46baUtilidades(){
+		
+	}
+	
+	/**
+	 * Builds one map per record. "key" holds the record id and "valor" holds the short description
+	 * whose language matches idioma, ignoring case. If several match, the last one wins. If none
+	 * match, "valor" is absent. An empty listing gives an empty list.
+	 */
+	public static ArrayList transformarListadoRegistrosET(ListadoRegistrosETDocument.ListadoRegistrosET listaRegistroET, String idioma, boolean anidado) {
+		HashMap auxiliar = new HashMap(); 
+		ArrayList lista = new ArrayList();
+		for ( int j = 0; j < listaRegistroET.sizeOfRegistroETArray() ; j++) {
+			// Cloning the empty auxiliar map gives each record its own fresh map.
+			HashMap entidadHash = (HashMap)auxiliar.clone();
+			
+			
+			RegistroETDocument.RegistroET registroET = listaRegistroET.getRegistroETArray(j);
+			MensajeCT mensaje = registroET.getDescripcionCorta();
+			
+			entidadHash.put("key",registroET.getId());
+			for (int i = 0; i < mensaje.sizeOfLenguajeArray(); i++) {
+				if (idioma.equalsIgnoreCase(mensaje.getLenguajeArray(i).getIdioma())){
+					entidadHash.put("valor",mensaje.getLenguajeArray(i).getStringValue());
+				}
+			}
+			lista.add(entidadHash);
+		}	
+		return lista;
+	}	
+	
+	/**
+	 * Same map shape for addresses. For a domestic address the key comes from the most specific
+	 * level set: locality, then municipality, then province. For a foreign address it comes from
+	 * the country.
+	 */
+	public static ArrayList transformarListadoDireccionesET(ListadoDireccionesETDocument.ListadoDireccionesET listaRegistroET, String idioma, boolean anidado) {
+		HashMap auxiliar = new HashMap(); 
+		ArrayList lista = new ArrayList();
+		com.solmevo.t50Bb.schemas.comunesET.MensajeCT mensaje = null;
+		for ( int j = 0; j < listaRegistroET.sizeOfDireccionArray() ; j++) {
+			HashMap entidadHash = (HashMap)auxiliar.clone();			
+			
+			DireccionCT registroET = listaRegistroET.getDireccionArray(j);
+			
+			if (registroET.isSetDireccionEstatal()) {
+				if (registroET.getDireccionEstatal().isSetLocalidad()){
+					mensaje = registroET.getDireccionEstatal().getLocalidad().getDescripcionIdioma();
+					entidadHash.put("key",registroET.getDireccionEstatal().getLocalidad().getId());
+				} else if (registroET.getDireccionEstatal().isSetMunicipio()){
+					mensaje = registroET.getDireccionEstatal().getMunicipio().getDescripcionIdioma();
+					entidadHash.put("key",registroET.getDireccionEstatal().getMunicipio().getId());
+				} else if (registroET.getDireccionEstatal().isSetProvincia()){
+					mensaje = registroET.getDireccionEstatal().getProvincia().getDescripcionIdioma();
+					entidadHash.put("key",registroET.getDireccionEstatal().getProvincia().getId());
+				}
+					
+			} else if (registroET.isSetDireccionExtranjera()) {
+				if (registroET.getDireccionExtranjera().isSetPais()){
+					mensaje = registroET.getDireccionExtranjera().getPais().getDescripcionIdioma();
+					entidadHash.put("key",registroET.getDireccionExtranjera().getPais().getId());
+				}
+			}
+			
+			// If no branch above set mensaje, the previous address's description is reused and
+			// "key" is absent. For the first address mensaje is still null, so this loop throws
+			// NullPointerException.
+			for (int i = 0; i < mensaje.sizeOfLenguajeArray(); i++) {
+				if (idioma.equalsIgnoreCase(mensaje.getLenguajeArray(i).getIdioma())){
+					entidadHash.put("valor",mensaje.getLenguajeArray(i).getStringValue());
+				}
+			}
+			lista.add(entidadHash);
+		}	
+		return lista;
+	}	
+	
+}

@@ -1,0 +1,158 @@
+package com.solmevo.t46ba.componentes.tags.direccion;
+
+import com.bea.xml.XmlObject;
+import com.solmevo.t46ba.componentes.acciones.seguridad.T46baActionOIDeclarativoSinSeguridad;
+import com.solmevo.t46ba.componentes.utilidades.T46baCargaMaestros;
+import com.solmevo.t49eb.utils.utilidades.T49ebUtils;
+import com.solmevo.t50Bb.schemas.comunesTramitacionET.ListadoDireccionesETDocument;
+
+import es.solmevo.frmk.negocio.operacioninterna.Q70OperacionInternaError;
+import es.solmevo.frmk.presentacion.operacion.datos.Q70OPValidatorForm;
+import es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Action for the municipality search. It puts the province into the context, copies the
+ * municipality from the form, lets the superclass run the search, and turns the XML result into
+ * listaMunicipios.
+ */
+public class T46baBusquedaMunicipios extends T46baActionOIDeclarativoSinSeguridad {
+    protected void processOP(Q70ContextoEJIE contextoMap, ActionErrors errores, ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Q70OPValidatorForm operacionForm = (Q70OPValidatorForm) actionForm;
+        ArrayList<HashMap<String, String>> arrayProvSeleccionada = new ArrayList<HashMap<String, String>>();
+        HashMap<String, String> hashProvSeleccionada = null;
+        
+        // Province rules are the same as in T46baBusquedaLocalidades.cargarProvincia. Here a
+        // missing or empty listaProvincias simply leaves the context unchanged.
+        if (!(T49ebUtils.esNuloBlanco((String) operacionForm.get("idProvincia")))) {
+            Object hayProvincia = operacionForm.get("hayProvincias");
+            if ("X".equals(hayProvincia)) {
+                if ((contextoMap.get("listaProvincias") instanceof ArrayList) && (!((ArrayList<HashMap<String, String>>) contextoMap.get("listaProvincias")).isEmpty())) {
+                    ArrayList<HashMap<String, String>> arrayProvincias = (ArrayList<HashMap<String, String>>) contextoMap.get("listaProvincias");
+                    // If keys repeat, the last matching entry wins.
+                    for (int i = 0; i < arrayProvincias.size(); i++) {
+                        HashMap<String, String> provinciasMap = (HashMap<String, String>) arrayProvincias.get(i);
+                        if (((Q70OPValidatorForm) actionForm).get("idProvincia").equals(provinciasMap.get("key"))) {
+                            contextoMap.set("idProvincia", (String) provinciasMap.get("key"));
+                            contextoMap.set("descProvincia", (String) provinciasMap.get("valor"));
+                            hashProvSeleccionada = crearHashMap();
+                            hashProvSeleccionada.put("key", (String) provinciasMap.get("key"));
+                            hashProvSeleccionada.put("valor", (String) provinciasMap.get("valor"));
+                        }
+
+                    }
+                    // listaProvincias is narrowed to the selected province, so hayProvincias
+                    // becomes "1".
+                    arrayProvSeleccionada.add(hashProvSeleccionada);
+                    contextoMap.set("listaProvincias", (ArrayList<HashMap<String, String>>) arrayProvSeleccionada);
+                    contextoMap.set("hayProvincias", "1");
+                }
+
+            } else {
+                hashProvSeleccionada = crearHashMap();
+                if ((((String) operacionForm.get("idProvincia")) != null) && !("".equals((String) operacionForm.get("idProvincia")))) {
+                    contextoMap.set("idProvincia", ((String) operacionForm.get("idProvincia")));
+                    hashProvSeleccionada.put("key", ((String) operacionForm.get("idProvincia")));
+                } else {
+                    contextoMap.set("idProvincia", "");
+                }
+                if (!(T49ebUtils.esNuloBlanco((String) operacionForm.get("descProvincia")))) {
+                    contextoMap.set("descProvincia", ((String) operacionForm.get("descProvincia")));
+                    hashProvSeleccionada.put("valor", ((String) operacionForm.get("descProvincia")));
+                }
+                // Stored only if the form supplied an id or a description.
+                if (!hashProvSeleccionada.isEmpty()) {
+                    arrayProvSeleccionada.add(hashProvSeleccionada);
+                    contextoMap.set("listaProvincias", (ArrayList<HashMap<String, String>>) arrayProvSeleccionada);
+                    contextoMap.set("hayProvincias", "1");
+                }
+            }
+        } else {
+            errores.add("error", new ActionError("error.buscar.noProvincia", new Q70OperacionInternaError("error")));
+            // Only the province gets a placeholder. The municipality values below are taken from
+            // the form in every case.
+            contextoMap.set("idProvincia", "00");
+            // With errors recorded, processForward only looks up "error". The result is unused and
+            // execution continues.
+            processForward(contextoMap, errores, actionMapping, actionForm, request, response);
+        }
+
+        // The municipality is copied as submitted, without checking it against listaMunicipios.
+        // Missing values become "".
+        if ((((String) ((Q70OPValidatorForm) actionForm).get("idMunicipio")) != null) && (!("".equals((String) ((Q70OPValidatorForm) actionForm).get("idMunicipio"))))) {
+            contextoMap.set("idMunicipio", (String) ((Q70OPValidatorForm) actionForm).get("idMunicipio"));
+        } else {
+            contextoMap.set("idMunicipio", "");
+        }
+        if ((((String) ((Q70OPValidatorForm) actionForm).get("descMunicipio")) != null) && (!("".equals((String) ((Q70OPValidatorForm) actionForm).get("descMunicipio"))))) {
+            contextoMap.set("descMunicipio", (String) ((Q70OPValidatorForm) actionForm).get("descMunicipio"));
+        } else {
+            contextoMap.set("descMunicipio", "");
+        }
+        
+        // Names the context key that processForward reads the search result from.
+        request.setAttribute("simulacionParamName", "listaXml");
+        super.processOP(contextoMap, errores, actionMapping, actionForm, request, response);
+    }
+
+    protected ActionForward processForward(Q70ContextoEJIE contextoMap, ActionErrors actionErrors, ActionMapping actionMapping, ActionForm actionForm,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        if (actionErrors.size() > 0) {
+            return actionMapping.findForward("error");
+        } else {
+            String idiomaCompartido = (String) contextoMap.get("idiomaCompartido");
+            ArrayList<HashMap<String, String>> arrayRegistros = new ArrayList<HashMap<String, String>>();
+            if (((String) contextoMap.get("listaXml") != null) && ((!((String) contextoMap.get("listaXml")).equals("")))) {
+                XmlObject listaRegistros = XmlObject.Factory.parse((String) contextoMap.get("listaXml"));
+                // Any document other than ListadoDireccionesETDocument leaves arrayRegistros empty
+                // and ends in the "no municipalities" error.
+                if (listaRegistros instanceof ListadoDireccionesETDocument) {
+                    arrayRegistros = T46baCargaMaestros.getRegistrosDirecciones((String) contextoMap.get("listaXml"), idiomaCompartido, false);
+                }
+                // No municipalities: id and description are cleared in form and context,
+                // listaMunicipios becomes an empty list and the flag "0". The method returns
+                // without clearing listaXml.
+                if (arrayRegistros.size() == 0) {
+                    ((Q70OPValidatorForm) actionForm).set("idMunicipio", "");
+                    ((Q70OPValidatorForm) actionForm).set("descMunicipio", "");
+                    contextoMap.set("idMunicipio", "");
+                    contextoMap.set("descMunicipio", "");
+                    contextoMap.set("listaMunicipios", new ArrayList<HashMap<String, String>>());
+                    contextoMap.set("hayMunicipios", "0");
+                    actionErrors.add("error", new ActionError("error.buscar.municipios", new Q70OperacionInternaError("error")));
+                    return actionMapping.findForward("error");
+                } else if (arrayRegistros.size() == 1) {
+                    // Flag scheme: "0" none, "1" exactly one, "X" several.
+                    contextoMap.set("hayMunicipios", "1");
+                } else if (arrayRegistros.size() > 1) {
+                    contextoMap.set("hayMunicipios", "X");
+                }
+
+                contextoMap.set("listaMunicipios", arrayRegistros);
+            }
+            // Cleared after use, so a repeated processForward does not parse the same result
+            // again.
+            contextoMap.set("listaXml", "");
+
+        }
+
+        return super.processForward(contextoMap, actionErrors, actionMapping, actionForm, request, response);
+    }
+
+    private HashMap<String, String> crearHashMap() {
+        return new HashMap<String, String>();
+    }
+
+}

@@ -1,0 +1,166 @@
+package com.solmevo.t46bb.componentes.documentos.operacionesInternas;
+
+import com.solmevo.t46bb.componentes.acciones.seguridad.T46bbActionOI;
+import com.solmevo.t49eb.utils.documentos.T49ebGestionFicherosPIF;
+import com.solmevo.t49eb.utils.logger.T49ebLogger;
+import com.solmevo.t49eb.utils.logger.T49ebLoggerFactory;
+import com.solmevo.t49eb.utils.utilidades.T49ebUtils;
+import com.solmevo.t50Bb.schemas.comunesTramitacionET.DocumentoETDocument;
+
+import es.solmevo.frmk.Q70Factoria;
+import es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Operación Interna empleada para traspasar un fichero del Servidor de la Aplicación
+ * o de Almacen al repositorio.
+ * 
+ */
+public class T46bbAlmacenarRepositorioWebDavOI extends T46bbActionOI{
+	
+	/**
+	 * Método de pruebas.
+	 * @param args
+	 */
+	public static void main(String... args)
+    { 
+		String fichero = "/datos/t46bb/tmp/11111/lo.pdf";
+		final String[] carpetas = fichero.split("/");
+		for (final String parte : carpetas) {
+			System.out.println(parte);
+		} 
+		
+		fichero = fichero.substring(0, fichero.lastIndexOf("/"));
+		System.out.println(fichero);						      
+    } 
+			
+	/** Logger */
+	private transient T49ebLogger log =  (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbAlmacenarRepositorioWebDavOI.class);
+	
+	private transient String fIdDocumento = "";
+	private transient String fPathServer = "";
+	private transient String fFileNameServer = "";
+	private transient String fFileNameLocal = "";
+	private transient String fExtension = "";
+	private transient String fRepositoryApp = "";
+	private transient DocumentoETDocument documentoETDoc = null;
+	
+	/**
+	 * Método principal
+	 */
+	@Override
+	protected void processOP(final Q70ContextoEJIE contexto, final ActionErrors actionErrors, final ActionMapping mapping, final ActionForm actionForm, final HttpServletRequest request, final HttpServletResponse response) throws Exception {
+		if(log.isDebugEnabled())log.debug(" --> Almacenar archivo en Repositorio WebDav - Recuperando parámetros...");
+		
+		if (!T49ebUtils.esNuloBlanco(request.getParameter("pathServer")))setfPathServer(request.getParameter("pathServer"));
+		if (!T49ebUtils.esNuloBlanco(request.getParameter("fileNameServer")))setfFileNameServer(request.getParameter("fileNameServer"));
+		if (!T49ebUtils.esNuloBlanco(request.getParameter("fileNameLocal")))setfFileNameLocal(request.getParameter("fileNameLocal"));
+		if (!T49ebUtils.esNuloBlanco(request.getParameter("extension")))setfExtension(request.getParameter("extension"));
+		if (!T49ebUtils.esNuloBlanco(request.getParameter("repositoryApp")))setfRepositoryApp(request.getParameter("repositoryApp"));
+
+		if(log.isDebugEnabled()){
+			log.debug(" -->Almacenar archivo en Repositorio WebDav -Parámetros -- ");
+			log.debug("         -->pathServer: "+ getfPathServer());
+			log.debug("         -->fileNameServer: "+ getfFileNameServer());
+			log.debug("         -->fileNameLocal: "+ getfFileNameLocal());
+			log.debug("         -->extension: "+ getfExtension());
+			log.debug("         -->repositoryApp: "+ getfRepositoryApp());
+		}
+
+		//Configurar documentoETDoc con la Localización...
+		setDocumentoETDoc(DocumentoETDocument.Factory.newInstance());  
+		getDocumentoETDoc().addNewDocumentoET();
+		getDocumentoETDoc().getDocumentoET().setLocalizacion(traspasarArchivoRepositorioPIF());
+		getDocumentoETDoc().getDocumentoET().setNombre(getfFileNameLocal());	
+		if(log.isDebugEnabled())log.debug(" -->Almacenar archivo en Repositorio WebDav -- DocumentoET: "+getDocumentoETDoc().xmlText());
+		
+		//Añadimos el DocumentoXML al contexto.
+		contexto.set("docRepositorioWebDav", documentoETDoc.xmlText());
+
+		super.processOP(contexto, actionErrors, mapping, actionForm, request, response);
+	}
+	
+	@Override
+	protected ActionForward processForward(final Q70ContextoEJIE contexto, final ActionErrors errores, final ActionMapping mapping, final ActionForm formulario, final HttpServletRequest request, final HttpServletResponse response) throws Exception {
+		
+		// Se recupera del atributo `docRepositorioWebDav` del contexto el identificador
+		// del documento para incluirlo en el objeto `DocumentoET`.
+
+		if (log.isDebugEnabled()) {
+			log.debug(" --> Almacenar archivo en Repositorio WebDav - Recuperando documento-ID: " + contexto.get("docRepositorioWebDav") );
+		}
+
+		getDocumentoETDoc().getDocumentoET().setId((String)contexto.get("docRepositorioWebDav"));
+
+		return super.processForward(contexto, errores, mapping, formulario, request, response);
+	}
+	
+	/**
+	 * Mueve el fichero indicado en fPathServer al repositorio designado en
+	 * fRepositoryApp.
+	 * @return localización del fichero en el repositorio
+	 */
+	private String traspasarArchivoRepositorioPIF() {
+		final T49ebGestionFicherosPIF gestionFicherosPIF = new T49ebGestionFicherosPIF(getfRepositoryApp());
+		//Se pasa el archivo de SPIF al Repositorio PIF...
+		final DocumentoETDocument doc = gestionFicherosPIF.moverArchivo(getfPathServer(), "/t50cb/"+getfFileNameLocal(),false);
+		return doc.getDocumentoET().getLocalizacion();
+	}
+	
+	public String getfIdDocumento() {
+		return fIdDocumento;
+	}
+	public void setfIdDocumento(final String fIdDocumento) {
+		this.fIdDocumento = fIdDocumento;
+	}
+	public String getfPathServer() {
+		return fPathServer;
+	}
+	public void setfPathServer(final String fPathServer) {
+		this.fPathServer = fPathServer;
+	}
+	public String getfFileNameServer() {
+		return fFileNameServer;
+	}
+	public void setfFileNameServer(final String fFileNameServer) {
+		this.fFileNameServer = fFileNameServer;
+	}
+	public String getfFileNameLocal() {
+		return fFileNameLocal;
+	}
+	public void setfFileNameLocal(final String fFileNameLocal) {
+		this.fFileNameLocal = fFileNameLocal;
+	}
+
+	public String getfExtension() {
+		return fExtension;
+	}
+
+	public void setfExtension(final String fExtension) {
+		this.fExtension = fExtension;
+	}
+
+	public String getfRepositoryApp() {
+		return fRepositoryApp;
+	}
+
+	public void setfRepositoryApp(final String fRepositoryApp) {
+		this.fRepositoryApp = fRepositoryApp;
+	}
+
+	public DocumentoETDocument getDocumentoETDoc() {
+		return documentoETDoc;
+	}
+
+	public void setDocumentoETDoc(final DocumentoETDocument documentoETDoc) {
+		this.documentoETDoc = documentoETDoc;
+	}
+
+}

@@ -1,0 +1,223 @@
+package com.solmevo.t46bb.componentes.tags.subidaFicheros;
+
+import com.bea.xml.XmlException;
+import com.solmevo.t46bb.componentes.tags.T46bbMessageResourcesComponents;
+import com.solmevo.t50Bb.schemas.comunesET.B29SeguridadDocument;
+
+import javax.servlet.jsp.JspException;
+
+import org.apache.struts.util.RequestUtils;
+import org.apache.struts.util.ResponseUtils;
+
+/**
+ * Tag de Struts para pedir la descarga de un fichero utilizando el servlet de descarga T46bb.
+ * Saca el tag un iframe con el comportamiento de descarga
+ */
+public class T46bbDescargarFicheroTag extends T46bbMessageResourcesComponents {
+
+	private static final int sbBuffer= 128;
+	private String name;
+	private String nombreServlet;
+	private String procedureId;
+	private static String URL_SERVLET_DEFECTO = "/t46bbComponentesWar/T46bbDescargaFicherosServlet";
+	
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Genera el iframe
+	 * 
+	 * @throws JspException
+	 *             error
+	 */
+	public int doStartTag() throws JspException {
+		
+		String b29SeguridadStr= (String)RequestUtils.lookup(pageContext,"contexto","b29Seguridad",null);
+		String idAplicacion= (String)RequestUtils.lookup(pageContext,"contexto","idAplicacion",null);
+		
+		B29SeguridadDocument b29SeguridadDoc= null;
+		B29SeguridadDocument.B29Seguridad b29Seguridad = null;
+		
+		// An empty or unparsable b29Seguridad leaves the four user fields as empty strings. The
+		// XmlException is swallowed, so the download script is still written.
+		if (b29SeguridadStr != null && !"".equals(b29SeguridadStr)){
+			try {
+				b29SeguridadDoc= B29SeguridadDocument.Factory.parse(b29SeguridadStr);
+				b29Seguridad = b29SeguridadDoc.getB29Seguridad();
+			} catch (XmlException e) {}
+		}
+		String dniUser = "";
+		String nombreUser= "";
+		String apeUser = "";
+		String puestoUser = "";
+		
+		if(b29Seguridad != null){
+			dniUser = b29Seguridad.getUsuario().getDNI();
+			nombreUser= b29Seguridad.getUsuario().getNombre();
+			apeUser= b29Seguridad.getUsuario().getApellidos();
+			puestoUser = b29Seguridad.getUsuario().getPuesto();
+		}
+		
+		// Initial capacity only; the buffer grows as needed.
+		StringBuffer stringBuffer = new StringBuffer(sbBuffer);
+		
+		stringBuffer.append("<script type=\"text/javascript\">\n<!--\nfunction ");
+		
+		stringBuffer.append(getName());
+		stringBuffer.append("(oid,nombreDoc){\n" );
+		stringBuffer.append(" var ruta = \"");
+		// A null or empty servlet name falls back to URL_SERVLET_DEFECTO.
+		if(getNombreServlet()!= null && !"".equals(getNombreServlet())){
+			stringBuffer.append(getNombreServlet());
+		}else{
+			stringBuffer.append(URL_SERVLET_DEFECTO);
+		}
+		stringBuffer.append("\";\n");
+		
+		stringBuffer.append("var documentId = \"?documentId=\"+oid;\n");
+		stringBuffer.append("var myfileName = \"&fileName=\"+nombreDoc;\n");
+		stringBuffer.append("var myprocedureId = \"&procedureId=");
+		// A null or empty procedureId still sends the parameter, with no value.
+		if(getProcedureId()!= null && !"".equals(getProcedureId())){
+			stringBuffer.append(getProcedureId());
+		}
+		stringBuffer.append("\";\n");
+		stringBuffer.append(" var dni = \"&dniUser=");
+		// Each user value lands inside a double-quoted JS literal, so it is passed through
+		// escaparJs first. A null value, such as a missing idAplicacion, comes out as the text
+		// null.
+		stringBuffer.append(escaparJs(dniUser));
+		stringBuffer.append("\";\n");
+		stringBuffer.append(" var nombre = \"&nombreUser=");
+		stringBuffer.append(escaparJs(nombreUser));
+		stringBuffer.append("\";\n");
+		stringBuffer.append(" var ape = \"&apeUser=");
+		stringBuffer.append(escaparJs(apeUser));
+		stringBuffer.append("\";\n");
+		stringBuffer.append(" var puesto = \"&puestoUser=");
+		stringBuffer.append(escaparJs(puestoUser));
+		stringBuffer.append("\";\n");
+		stringBuffer.append(" var aplicacion = \"&aplicacionExt=");
+		stringBuffer.append(escaparJs(idAplicacion));
+		stringBuffer.append("\";\n");
+
+		
+		// documentId goes first because it opens the query with "?"; the remaining parameters are
+		// joined with "&".
+		stringBuffer.append("var paginaEnvio = ruta+documentId+myfileName+myprocedureId+dni+nombre+ape+puesto+aplicacion;\n");
+		// The "i" prefix must match the iframe id and name written below; change them together.
+		stringBuffer.append("var nombreFrame = \"i");
+		stringBuffer.append(getName());
+		stringBuffer.append("\";\n");
+		
+		// The extension runs from the last dot and is lowercased, so "Informe.HTML" gives ".html".
+		// With no dot, lastIndexOf returns -1, which JS substring treats as 0. The whole name is
+		// then compared, and it matches only if the name is exactly ".htm" or ".html".
+		stringBuffer.append("var extension = (nombreDoc.substring(nombreDoc.lastIndexOf(\".\"))).toLowerCase();");
+		
+		// Los ficheros .html o .htm se abren en una ventana nueva
+		stringBuffer.append("if(extension == '.html' || extension == '.htm'){");
+		stringBuffer.append("window.open(paginaEnvio,\"_blank\");");
+		
+		stringBuffer.append("}else{");
+		// Under IE the iframe is reached through document.frames, elsewhere through its
+		// contentDocument. location.replace loads the URL without adding a history entry.
+		stringBuffer.append("var que_navegador = detectBrowser();\n"); 
+		stringBuffer.append("var iex = false;\nif(que_navegador == \"ie\"){\niex = true;\n}\n");
+		stringBuffer.append("if(iex){\ndocument.frames(nombreFrame).location.replace(paginaEnvio);\n}\nelse{\nvar elIframe = ");
+		stringBuffer.append("eval(document.getElementById(nombreFrame));\nelIframe.contentDocument.location.replace(paginaEnvio);\n}\n");
+		stringBuffer.append("}");
+		stringBuffer.append("}\n\n");
+		
+		stringBuffer.append("function mostrarErrorDescargaDocumento() {\n var anchoVentana=500;\n var altoVentana=300;");
+		stringBuffer.append("var izqdaVentana=80;\n var arribaVentana=20;\n var forzar  = true;\n");
+		// Names are derived from the value of the nombreIframeBloqueo element. For "X" they are
+		// "iframeIX", "boxBiframeIX" and "capaIXDeshabilitada".
+		stringBuffer.append("var nombreHiddenFrameCarga = document.getElementById(\"nombreIframeBloqueo\").value;\n");
+		stringBuffer.append("var nombreFrameCarga = \"iframeI\"+nombreHiddenFrameCarga;\n");
+		stringBuffer.append("var nombreTituloCarga = \"boxB\"+nombreFrameCarga;\n");
+		stringBuffer.append("var nombreCapaCarga = \"capaI\"+nombreHiddenFrameCarga +\"Deshabilitada\";\n");
+		stringBuffer.append("var opciones = cadenaOpciones(anchoVentana,altoVentana,izqdaVentana,arribaVentana,\"auto\",true);\n");
+		stringBuffer.append("_campoCod = 'personaET.documentoIdentificativo.numDocumento';\n");
+		stringBuffer.append("var campoCod = window.document.getElementById(_campoCod);\n");
+		stringBuffer.append("var que_navegador = detectBrowser();\n");
+		stringBuffer.append("var iex= false;\n");
+		stringBuffer.append("if(que_navegador == \"ie\"){\n");
+		stringBuffer.append("iex = true;\n");
+		stringBuffer.append("}\n");
+		stringBuffer.append(" var aplicacion = \"&aplicacionExt=");
+		stringBuffer.append(escaparJs(idAplicacion));
+		stringBuffer.append("\";\n");
+		stringBuffer.append("pagina = \"/t46bbComponentesWar/busquedaJSP/t46bbmostrarErrorDescargaDocumento.do?nombreFrameCarga=\" + nombreFrameCarga + \"&nombreCapaCarga=\" + nombreCapaCarga+aplicacion;\n");
+		stringBuffer.append("mostrarVentanaCapa(nombreCapaCarga,nombreTituloCarga,nombreFrameCarga,anchoVentana,altoVentana,izqdaVentana,arribaVentana,pagina,iex,_campoCod,forzar);\n");
+		stringBuffer.append("}\n-->\n</script>\n");
+				
+		stringBuffer.append("<iframe frameborder=\"0\" id=\"i");
+		stringBuffer.append(getName());
+		stringBuffer.append("\" name=\"i");
+		stringBuffer.append(getName());
+		stringBuffer.append("\" marginheight=\"0\" marginwidth=\"0\" scrolling=\"no\"" );
+		stringBuffer.append(" width=\"0\" height=\"0\" ></iframe>\n");
+		
+		// Construir el tag
+		ResponseUtils.write(pageContext,stringBuffer.toString());
+		
+		return EVAL_PAGE;
+	}
+
+	private static String escaparJs(String valor) {
+		if (valor == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(valor.length());
+		for (int i = 0; i < valor.length(); i++) {
+			char c = valor.charAt(i);
+			if (c < 0x20 || c == '"' || c == '\'' || c == '\\' || c == '<' || c == '>'
+					|| c == '&' || c == '/' || c == '\u2028' || c == '\u2029') {
+				String hex = Integer.toHexString(c);
+				sb.append("\\u");
+				for (int j = hex.length(); j < 4; j++) {
+					sb.append('0');
+				}
+				sb.append(hex);
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
+	/**
+	 * @return el nombre del iframe
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Establece el nombre del iframe
+	 *
+	 * @param name
+	 */
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getNombreServlet() {
+		return nombreServlet;
+	}
+
+	public void setNombreServlet(String nombreServlet) {
+		this.nombreServlet = nombreServlet;
+	}
+
+	public String getProcedureId() {
+		return procedureId;
+	}
+
+	public void setProcedureId(String procedureId) {
+		this.procedureId = procedureId;
+	}
+	
+	
+	
+}

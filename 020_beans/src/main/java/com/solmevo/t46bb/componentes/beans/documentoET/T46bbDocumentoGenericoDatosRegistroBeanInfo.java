@@ -1,0 +1,34 @@
+package com.solmevo.t46bb.componentes.beans.documentoET;
+
+import java.beans.PropertyDescriptor;
+import java.beans.SimpleBeanInfo;
+import java.io.Serializable;
+
+/**
+ * Publishes numeroRegistro, fechaRegistro and entradaSalida as introspected properties.
+ */
+public class T46bbDocumentoGenericoDatosRegistroBeanInfo extends SimpleBeanInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public PropertyDescriptor[] getPropertyDescriptors() {
+		PropertyDescriptor numeroRegistro = null;
+		PropertyDescriptor fechaRegistro = null;
+		PropertyDescriptor entradaSalida = null;
+		
+		// The descriptors are resolved against T46bbDocumentoGenericoBean's accessors. If any of
+		// those getters or setters cannot be found, null is returned for all three properties.
+		try {
+			numeroRegistro = new PropertyDescriptor("numeroRegistro",T46bbDocumentoGenericoBean.class, "getNumeroRegistro", "setNumeroRegistro" );
+			fechaRegistro = new PropertyDescriptor("fechaRegistro",T46bbDocumentoGenericoBean.class, "getFechaRegistro", "setFechaRegistro" );
+			entradaSalida = new PropertyDescriptor("entradaSalida",T46bbDocumentoGenericoBean.class, "getEntradaSalida", "setEntradaSalida" );
+		} catch( Exception e ) {
+			e.printStackTrace();
+			return null;
+		}
+
+		PropertyDescriptor[] pd = { numeroRegistro, fechaRegistro, entradaSalida };
+		return pd;
+	}
+}
