@@ -1,0 +1,35 @@
+package com.solmevo.t46bb.webapp;
+
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/** The web application as it is deployed, started once in an embedded Jetty for the web tests. */
+final class Servidor {
+
+  static final String CONTEXTO = "/t46bbComponentesWar";
+
+  private static LocalConnector conector;
+
+  private Servidor() {}
+
+  /** Sends a GET of a path below the context to the named host and answers the raw response. */
+  static synchronized String pedir(String ruta, String host) throws Exception {
+    if (conector == null) {
+      Server server = new Server();
+      conector = new LocalConnector(server);
+      server.addConnector(conector);
+      WebAppContext webapp = new WebAppContext("src/main/webapp", CONTEXTO);
+      webapp.setParentLoaderPriority(true);
+      webapp.setThrowUnavailableOnStartupException(true);
+      server.setHandler(webapp);
+      server.start();
+    }
+    return conector.getResponse("GET " + CONTEXTO + ruta + " HTTP/1.1\r\nHost: " + host
+        + "\r\nConnection: close\r\n\r\n");
+  }
+
+  static int estado(String respuesta) {
+    return Integer.parseInt(respuesta.substring(9, 12));
+  }
+}
