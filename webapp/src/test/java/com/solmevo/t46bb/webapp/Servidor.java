@@ -1,5 +1,10 @@
 package com.solmevo.t46bb.webapp;
 
+import java.util.Collections;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.LocalConnector;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -22,6 +27,11 @@ final class Servidor {
       WebAppContext webapp = new WebAppContext("src/main/webapp", CONTEXTO);
       webapp.setParentLoaderPriority(true);
       webapp.setThrowUnavailableOnStartupException(true);
+      // Jetty's JSP engine for the .jsp views; tag libraries are found in the jars of the classpath
+      webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+          Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+      webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*\\.jar$");
+      webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
       server.setHandler(webapp);
       server.start();
     }
