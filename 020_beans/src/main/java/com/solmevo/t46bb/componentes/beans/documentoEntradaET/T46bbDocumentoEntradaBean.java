@@ -266,7 +266,7 @@ public class T46bbDocumentoEntradaBean implements Serializable {
 		// The nil checks return false for a null document, so the unset calls never see null.
 		if(datosRegistroET.getDatosRegistroET() != null){
 			if(isDatosRegistroETNil()){
-				documentoET.unsetTramitador();
+				documentoET.unsetDatosRegistroET();
 			}
 			if(datosRegistroET.isNoVacio()){
 				instanciar();
