@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the maker's Q70 table tag (not served): the displaytag table, taking pagesize and
+ * defaultsort as text, id as the row name, and i18nKey as the bundle of its columns' titleKey.
+ */
+package es.solmevo.frmk.presentacion.iu.taglib.html.table;
+
+import javax.servlet.jsp.tagext.TryCatchFinally;
+
+import org.displaytag.tags.TableTag;
+
+public class Q70TableTag extends TableTag implements TryCatchFinally {
+
+    private static final long serialVersionUID = 1L;
+
+    private String i18nKey;
+
+    public String getI18nKey() {
+        return i18nKey;
+    }
+
+    public void setI18nKey(String i18nKey) {
+        this.i18nKey = i18nKey;
+    }
+
+    public void setPagesize(String pagesize) {
+        setPagesize(Integer.parseInt(pagesize.trim()));
+    }
+
+    public void setDefaultsort(String defaultsort) {
+        setDefaultsort(Integer.parseInt(defaultsort.trim()));
+    }
+
+    /** The id names the row, as uid does. */
+    public void setId(String id) {
+        super.setId(id);
+        setUid(id);
+    }
+
+    public void release() {
+        super.release();
+        i18nKey = null;
+    }
+
+    public void doCatch(Throwable t) throws Throwable {
+        throw t;
+    }
+
+    public void doFinally() {
+    }
+}
