@@ -39,6 +39,32 @@ final class Servidor {
         + "\r\nConnection: close\r\n\r\n");
   }
 
+  /** The started application's context, where a test puts the beans a page shows. */
+  static synchronized javax.servlet.ServletContext aplicacion() throws Exception {
+    pedir("/", "localhost");
+    return ((WebAppContext) conector.getServer().getHandler()).getServletContext();
+  }
+
+  /** GET in the session whose JSESSIONID is sesion (null: a new one); answers the raw response. */
+  static synchronized String pedirEnSesion(String ruta, String sesion) throws Exception {
+    pedir("/", "localhost");
+    return conector.getResponse("GET " + CONTEXTO + ruta + " HTTP/1.1\r\nHost: localhost\r\n"
+        + (sesion == null ? "" : "Cookie: JSESSIONID=" + sesion + "\r\n") + "Connection: close\r\n\r\n");
+  }
+
+  /** The JSESSIONID a response sets, or null. */
+  static String sesion(String respuesta) {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("JSESSIONID=([^;\\r\\n]+)").matcher(respuesta);
+    return m.find() ? m.group(1) : null;
+  }
+
+  /** A session attribute of the started application (e.g. "contexto"), where a test puts a job's input. */
+  static synchronized Object atributoSesion(String sesion, String nombre) throws Exception {
+    org.eclipse.jetty.server.session.SessionHandler sh =
+        ((WebAppContext) conector.getServer().getHandler()).getSessionHandler();
+    return sh.getSession(sh.getSessionIdManager().getId(sesion)).getAttribute(nombre);
+  }
+
   static int estado(String respuesta) {
     return Integer.parseInt(respuesta.substring(9, 12));
   }

@@ -1,7 +1,7 @@
 package com.solmevo.t46aa.motor.acciones;
 
 import com.solmevo.t46ba.componentes.acciones.seguridad.T46baActionPasoOP;
-import com.solmevo.t46ba.componentes.documentos.pdf.T46baImprimirPDF;
+import com.solmevo.t46ba.componentes.exportar.T46baImprimirPDF;
 import com.solmevo.t49eb.utils.base64.T49ebBase64;
 import com.solmevo.t49eb.utils.logger.T49ebLogger;
 import com.solmevo.t49eb.utils.logger.T49ebLoggerFactory;

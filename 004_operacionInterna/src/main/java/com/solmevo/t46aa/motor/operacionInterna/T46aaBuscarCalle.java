@@ -341,9 +341,9 @@ public class T46aaBuscarCalle extends T46baActionOIDeclarativo {
 					else
 						tipoCalle = T49ebMensajeCTUtils.getDescripcion(calle.getTipo().getDescripcionIdioma(), "eu");
 						    
-					// Display value has the layout description/locality*type. Example: "Mayor",
-					// "Centro" and "Calle" give "Mayor/Centro*Calle".
-					String datosMostrarCalle = new String(descCalle + "/" + descLocalidad + "*" + tipoCalle);
+					// Display value has the layout "type description - locality" that the portal
+					// search reads back. Example: "Calle", "Mayor" and "Centro" give "Calle Mayor - Centro".
+					String datosMostrarCalle = new String(tipoCalle + " " + descCalle + " - " + descLocalidad);
 					callesMap.put("valor", datosMostrarCalle);
 					callesArray.add(callesMap);
 				}
@@ -457,8 +457,8 @@ public class T46aaBuscarCalle extends T46baActionOIDeclarativo {
 					// Set on every pass, so the form keeps the type of the last street in the
 					// list.
 					form.set("tipoCalle", tipoCalle); 
-					// Display value has the layout description*type, with no locality part.
-					String datosMostrarCalle = new String(descCalle + "*" + tipoCalle);
+					// Display value has the layout "type description", with no locality part.
+					String datosMostrarCalle = new String(tipoCalle + " " + descCalle);
 					callesMap.put("valor", datosMostrarCalle);
 					callesArray.add(callesMap);
 				}

@@ -38,9 +38,8 @@ public class T46aaBuscarPais extends T46baActionOIDeclarativo {
 		// Country values go into the context only when "paisNotificacion" is neither empty nor
 		// "espana". A null "paisNotificacion" throws here, because the cast value is dereferenced.
 		if(!((String)((Q70OPValidatorForm)formulario).get("paisNotificacion")).equals("") && !((String)((Q70OPValidatorForm)formulario).get("paisNotificacion")).equals("espana")) { //Si no está vacío ni es España
-			// The form's "idPais" is copied only when the context already holds a non-empty
-			// "idPais". Otherwise the context value is reset to "".
-			if((String)contexto.get("idPais")!= null && !"".equals(((String)contexto.get("idPais")))) {
+			// A non-empty "idPais" of the form is copied. Otherwise the context value is reset to "".
+			if((String)((Q70OPValidatorForm)formulario).get("idPais")!= null && !"".equals(((String)((Q70OPValidatorForm)formulario).get("idPais")))) {
 				contexto.set("idPais",(String)((Q70OPValidatorForm)formulario).get("idPais"));
 			} else {
 				contexto.set("idPais", "");

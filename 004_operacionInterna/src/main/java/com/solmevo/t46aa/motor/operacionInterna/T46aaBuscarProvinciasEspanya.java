@@ -66,7 +66,7 @@ public class T46aaBuscarProvinciasEspanya extends T46baActionOIDeclarativo {
 		// Si hay país de notificación se cargan idProvincia y descProvincia en el contexto
 		if((((String)(((Q70OPValidatorForm) actionForm).get("paisNotificacion"))) != null) && !((String)(((Q70OPValidatorForm) actionForm).get("paisNotificacion"))).equals("")){
 			
-			if (((String) contextoEJIE.get("idProvincia") != null) && (!"".equals((String) contextoEJIE.get("idProvincia")))) {
+			if (((String) (((Q70OPValidatorForm) actionForm).get("idProvincia")) != null) && (!"".equals(((String) (((Q70OPValidatorForm) actionForm).get("idProvincia")))))) {
 				contextoEJIE.set("idProvincia", (String) (((Q70OPValidatorForm) actionForm).get("idProvincia")));
 			} else {
 				contextoEJIE.set("idProvincia", "");

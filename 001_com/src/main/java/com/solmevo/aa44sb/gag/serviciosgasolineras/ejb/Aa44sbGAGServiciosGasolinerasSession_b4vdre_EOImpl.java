@@ -323,7 +323,7 @@ public final class Aa44sbGAGServiciosGasolinerasSession_b4vdre_EOImpl
         // it inherit the checks and the break that follow it.
         switch (__WL_methodIndex)
         {
-        // The group from 8 through 3 ends at case 19, whose own body is only the break.
+        // The group from 8 through 12 ends at case 19, whose own body is only the break.
         case 8:
             if ((__WL_e instanceof com.solmevo.t49eb.utils.exception.T49ebException)) throw __WL_e;
         case 5:
@@ -337,6 +337,8 @@ public final class Aa44sbGAGServiciosGasolinerasSession_b4vdre_EOImpl
         case 4:
             if ((__WL_e instanceof com.solmevo.t49eb.utils.exception.T49ebException)) throw __WL_e;
         case 3:
+        case 11:
+        case 12:
             if ((__WL_e instanceof com.solmevo.t49eb.utils.exception.T49ebException)) throw __WL_e;
         // versionarInstalacion does not declare T49ebException, so its index falls straight to
         // break and returns for every exception.

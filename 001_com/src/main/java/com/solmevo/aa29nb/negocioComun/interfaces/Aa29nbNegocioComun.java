@@ -1,0 +1,32 @@
+package com.solmevo.aa29nb.negocioComun.interfaces;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+import com.solmevo.t49eb.utils.exception.T49ebException;
+
+/**
+ * Remote interface of the Aa29nbNegocioComun session bean.
+ */
+public interface Aa29nbNegocioComun extends EJBObject {
+
+    public String obtenerAgrupacion(String id, String tipoOrigenOperaciones) throws T49ebException, RemoteException;
+
+    public String grabarAgrupacion(String agrupacion, String tipoOrigenOperaciones)
+            throws T49ebException, RemoteException;
+
+    public void eliminarAgrupacion(String id, String tipoOrigenOperaciones) throws T49ebException, RemoteException;
+
+    public String obtenerTiposInteresado(String tipoOrigenOperaciones, String idioma)
+            throws T49ebException, RemoteException;
+
+    public String obtenerTiposInteresadoTercero(String tipoOrigenOperaciones, String idioma)
+            throws T49ebException, RemoteException;
+
+    public String obtenerTipoTerceroInteresado(String tipoInteresado, String tipoOrigenOperaciones)
+            throws T49ebException, RemoteException;
+
+    public void grabarTipoInteresado(String terceroInt, String tipoOrigenOperaciones)
+            throws T49ebException, RemoteException;
+}
