@@ -51,7 +51,13 @@ public class EJBTierTest {
                 }
                 Object expected = m.getReturnType() == void.class ? null : m.getReturnType() != String.class ? Boolean.FALSE
                         : m.getName().matches("(recuperar|actualizar)Seguridad.*") ? args[0] : trace + ")";
-                assertEquals(name + "." + m.getName(), expected, m.invoke(remote, args));
+                Object answer = m.invoke(remote, args);
+                if (m.getName().equals("recuperarSeguridadSimuladoFO")) {
+                    // the simulated sign-in names the simulated user (2nd argument) in a token that names none
+                    assertTrue(answer.toString(), answer.toString().endsWith("<a0><Usuario><Codigo>&lt;a1/&gt;</Codigo></Usuario></a0>"));
+                } else {
+                    assertEquals(name + "." + m.getName(), expected, answer);
+                }
                 calls++;
             }
             remote.remove();

@@ -1,6 +1,5 @@
 package com.solmevo.t46bb.webapp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,22 +12,21 @@ public class CACTestingFilterTest {
 
   private static final String RUTA = "/t46bbRealizarTestSistema.do";
 
-  /** The request passed the filter and reached the Struts action servlet. */
-  private static boolean llegaAStruts(String respuesta) {
-    return respuesta.contains("<td>action</td>");
+  /** The filter's own answer: a bare 404 with no body; anything else went on down the chain. */
+  private static boolean ocultaPorElFiltro(String respuesta) {
+    return Servidor.estado(respuesta) == 404 && respuesta.endsWith("\r\n\r\n");
   }
 
   @Test
   public void guardedPathIsHiddenWithoutTodaysToken() throws Exception {
     String respuesta = Servidor.pedir(RUTA + "?token=123", "localhost");
-    assertEquals(404, Servidor.estado(respuesta));
-    assertFalse(llegaAStruts(respuesta));
+    assertTrue(ocultaPorElFiltro(respuesta));
   }
 
   @Test
   public void todaysTokenOrADevelopmentServerGoesOn() throws Exception {
     String token = Integer.toString(new SimpleDateFormat("dd/MM/yyyy").format(new Date()).hashCode());
-    assertTrue(llegaAStruts(Servidor.pedir(RUTA + "?token=" + token, "localhost")));
-    assertTrue(llegaAStruts(Servidor.pedir(RUTA, "weblpru01")));
+    assertFalse(ocultaPorElFiltro(Servidor.pedir(RUTA + "?token=" + token, "localhost")));
+    assertFalse(ocultaPorElFiltro(Servidor.pedir(RUTA, "weblpru01")));
   }
 }

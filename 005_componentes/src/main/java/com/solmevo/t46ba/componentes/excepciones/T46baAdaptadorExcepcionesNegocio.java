@@ -29,8 +29,8 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 	 */
 	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baAdaptadorExcepcionesNegocio.class);
 	/**
-	 * Limits the stack scan: frame 0 is always logged, and frames 1 to 9 only when their first
-	 * dot-separated token is "com".
+	 * Limits the stack scan: frame 0 is always logged, and frames 1 to 9 (those the trace has) only
+	 * when their first dot-separated token is "com".
 	 */
 	public final static int INT_DIEZ = 10;
 
@@ -68,7 +68,7 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 				
 				//registramos donde se produce el error no controlado
 				String msg = "ERROR NO CONTROLADO POR Q70: en " + excepcion.getStackTrace()[0].toString();
-				for (int i = 1; i < INT_DIEZ; i++) {
+				for (int i = 1; i < INT_DIEZ && i < excepcion.getStackTrace().length; i++) {
 					// The dot is escaped because split takes a regex. For example,
 					// "com.solmevo.X.m(X.java:5)" gives a first token of "com".
 					if(excepcion.getStackTrace()[i].toString().split("\\.")[0].equals("com")) {
@@ -95,7 +95,7 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 			try {
 				// A null primary exception casts without error and reaches the null check below.
 				// Any other non-T49ebException type goes to the catch, where it gets the
-				// configured key plus ID_FLUJO.
+				// configured key plus ID_FLUJO when the token has one.
 				t49ebException = (T49ebException)q70OIException.getPrimaryException();
 			} catch (ClassCastException e) {
 				//si la excepcion es diferente a una T49ebException es error no registrable
@@ -118,7 +118,7 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 					
 				}
 				
-				if (b29 != null) {
+				if (b29 != null && b29.getB29Seguridad().getB29ArqInformacion() != null) {
 					opIntErrors.add("OI_ERROR",new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));
 				}
 				

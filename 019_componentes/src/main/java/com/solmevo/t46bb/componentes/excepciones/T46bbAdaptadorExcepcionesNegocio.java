@@ -53,10 +53,10 @@ public class T46bbAdaptadorExcepcionesNegocio extends Q70OperacionInterna{
 						log.error("ERROR NO CONTROLADO POR Q70: " +excepcion);
 					}	
 					
-					// Frame 0 is always included. Of frames 1 to 9, only those whose first dotted
-					// segment is "com" are appended, each on its own indented line.
+					// Frame 0 is always included. Of frames 1 to 9 (those the trace has), only those whose
+					// first dotted segment is "com" are appended, each on its own indented line.
 					String msg = "ERROR NO CONTROLADO POR Q70: en " + excepcion.getStackTrace()[0].toString();
-					for(int i = 1 ; i < 10 ; i++)
+					for(int i = 1 ; i < 10 && i < excepcion.getStackTrace().length ; i++)
 						if(excepcion.getStackTrace()[i].toString().split("\\.")[0].equals("com"))
 							msg = msg + "\n \t\t\t\t\t\t\t en " +excepcion.getStackTrace()[i].toString(); 								
 					log.error(msg);				
@@ -80,7 +80,7 @@ public class T46bbAdaptadorExcepcionesNegocio extends Q70OperacionInterna{
 				}catch(ClassCastException e){	
 
 					// In this path the configured OI error key is added only when it is non-empty,
-					// followed by the flow id taken from the b29Seguridad context entry.
+					// followed by the flow id of the b29Seguridad context entry, when it has one.
 					B29SeguridadDocument b29 = null;
 					if(contexto.get("b29Seguridad") != null && ((String)contexto.get("b29Seguridad")).length()>0){			
 						b29=B29SeguridadDocument.Factory.parse(((String)contexto.get("b29Seguridad")));
@@ -92,7 +92,8 @@ public class T46bbAdaptadorExcepcionesNegocio extends Q70OperacionInterna{
 					if(msgErrorOI != null && msgErrorOI.length() > 0)
 						opIntErrors.add("OI_ERROR", new Q70OperacionInternaError(getConfiguracion().getOiErrorKey()));	
 					
-					opIntErrors.add("OI_ERROR", new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));		
+					if(b29 != null && b29.getB29Seguridad().getB29ArqInformacion() != null)
+						opIntErrors.add("OI_ERROR", new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));		
 																		
 					return;
 				}	

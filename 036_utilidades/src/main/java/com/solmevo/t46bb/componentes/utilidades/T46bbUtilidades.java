@@ -770,7 +770,6 @@ public class T46bbUtilidades {
                 stb.append(T49ebMensajeCTUtils.getDescripcion(direccionCT.getDireccionEstatal().getMunicipio().getDescripcionIdioma(), idioma));
             }
             if(direccionCT.getDireccionEstatal().isSetProvincia()) {
-                existeLocalidad = true;
                 if(existeCalle || existeLocalidad || existeMunicipio) {
                     stb.append(", ");
                 }

@@ -162,7 +162,7 @@ public class T46bbValidacionesGenericas extends Q70ValidacionesGenericas {
     public static boolean validarObligatorioSi(Object bean, ValidatorAction va, Field field,
             ActionErrors errors, Validator validator, HttpServletRequest request) {
         boolean resultado = false;
-        boolean resValCampo = false;
+        boolean resValCampo = true;
         resultado = T46bbValidacionesCampo.validarObligatorioSi(bean, va, field, errors, validator, request);
         if(resultado){
             // Only reached when the condition in validarObligatorioSi holds; the value itself is

@@ -39,9 +39,9 @@ public class T46baActionOIDeclarativoSinSeguridad extends T46baActionOI{
 		}
 		boolean entrar = false;
 
-		// An empty b29Seguridad triggers recovery without parsing. Any other value is parsed, and
-		// malformed XML makes parse throw before any recovery.
-		if ("".equals(contexto.get("b29Seguridad"))) {
+		// A missing or empty b29Seguridad triggers recovery without parsing. Any other value is parsed,
+		// and malformed XML makes parse throw before any recovery.
+		if (contexto.get("b29Seguridad") == null || "".equals(contexto.get("b29Seguridad"))) {
 			entrar = true;
 		} else {
 			B29SeguridadDocument b29SeguridadDoc = B29SeguridadDocument.Factory.parse((String) contexto.get("b29Seguridad"));

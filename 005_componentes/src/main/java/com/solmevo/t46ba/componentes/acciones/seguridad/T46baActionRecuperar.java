@@ -145,8 +145,8 @@ public class T46baActionRecuperar extends
                     this.comprobarB29Seguridad(b29SeguridadDoc);
 
                     // Carga la referencia de la tarjeta si viene informada
-                    if (b29SeguridadDoc.getB29Seguridad().getDatosCertificadoET()
-                            .isSetReferenciaTarjeta()
+                    if (b29SeguridadDoc.getB29Seguridad().getDatosCertificadoET() != null
+                            && b29SeguridadDoc.getB29Seguridad().getDatosCertificadoET().isSetReferenciaTarjeta()
                             && !T49ebUtils.esNuloBlanco(b29SeguridadDoc.getB29Seguridad()
                                     .getDatosCertificadoET().getReferenciaTarjeta())) {
                         // numRefTarjeta is always written, with "" when the reference is absent or
@@ -180,6 +180,7 @@ public class T46baActionRecuperar extends
 
                 // The serialized token is placed in the context before the OP runs.
                 contexto.set("b29Seguridad", b29SeguridadDoc.xmlText());
+                int erroresPrevios = errores.size();
 
                 try {
                     if (this.log.isDebugEnabled()) {
@@ -198,8 +199,8 @@ public class T46baActionRecuperar extends
                     }
                 }
 
-                // Si no hay errores se da la operación por correcta
-                this.setError(!errores.isEmpty());
+                // Si la OP no añade errores se da la operación por correcta
+                this.setError(errores.size() > erroresPrevios);
             }
         }
     }

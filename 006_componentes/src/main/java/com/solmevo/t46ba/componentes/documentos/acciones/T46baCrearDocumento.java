@@ -196,6 +196,7 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 
 		if (url != null && !"".equals(url)) {
 			response.sendRedirect(url);
+			return null;
 		}
 		return super.processForward(contexto, errores, mapping, formulario, request, response);
 	}

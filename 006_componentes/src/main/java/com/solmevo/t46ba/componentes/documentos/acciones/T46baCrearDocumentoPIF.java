@@ -71,8 +71,8 @@ public class T46baCrearDocumentoPIF extends T46baActionPasoOP {
 			DocumentoETDocument.DocumentoET documentoET = documentoFOETDoc.getDocumentoFOET().addNewDocumentoET();
 			documentoET.setLocalizacion(rutaArchivo);
 			
-			//Indica si se conserva el nombre del fichero subido (se lee del campo fileNameServer)
-			boolean preserveName = Boolean.valueOf((String)form.get("fileNameServer"));
+			//Indica si se conserva el nombre del fichero subido (campo preserveName)
+			boolean preserveName = Boolean.valueOf(request.getParameter("preserveName"));
 			
 			
 			String sExtension = "";
@@ -157,6 +157,7 @@ public class T46baCrearDocumentoPIF extends T46baActionPasoOP {
 
 		if (url != null && !"".equals(url)) {
 			response.sendRedirect(url);
+			return null;
 		}
 		return super.processForward(contexto, errores, mapping, formulario, request, response);
 	}

@@ -109,7 +109,7 @@ public class T46baVisualizarArchivo extends T46baActionOIDeclarativo {
 		if (T49ebUtils.esNuloBlanco(contentType)) {
 			// Usamos la extensión para determinar el contentType
 			if (null != nombreArchivo && nombreArchivo.lastIndexOf('.') != -1) {
-				sExtension = nombreArchivo.substring(nombreArchivo.indexOf('.'));
+				sExtension = nombreArchivo.substring(nombreArchivo.lastIndexOf('.'));
 			}
 			if (".doc".equals(sExtension)) {
 				response.setContentType("application/ms-word");

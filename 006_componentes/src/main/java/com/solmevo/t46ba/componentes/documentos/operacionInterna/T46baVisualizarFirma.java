@@ -171,6 +171,7 @@ public class T46baVisualizarFirma extends T46baActionOIDeclarativo {
 				
 				// The attachment disposition makes the browser download the file under the chosen
 				// name.
+				response.setContentType(contentType);
 				response.setHeader("Content-disposition","attachment;filename=" + nombreArchivoFirma);
 				
 				ServletOutputStream out = response.getOutputStream();  

@@ -148,7 +148,7 @@ public class T46baSubidaFicheroPIFTag extends T46baMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"pathServer\" name=\"pathServer\" value=\"\"/>\n");
 		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"fileNameServer\" name=\"fileNameServer\" value=\"\"/>\n");
 		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"fileNameLocal\" name=\"fileNameLocal\" value=\"\"/>\n");
-		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"preserveName\" name=\"preserverName\" value=\""+this.getPreservarNombre()+"\"/>\n");
+		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"preserveName\" name=\"preserveName\" value=\""+this.getPreservarNombre()+"\"/>\n");
 		
 		if(this.getForm()==null || "".equals(this.getForm())){
 			ResponseUtils.write(pageContext, "</form>\n");

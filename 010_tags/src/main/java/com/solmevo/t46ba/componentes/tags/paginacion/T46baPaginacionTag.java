@@ -106,7 +106,7 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 			
 				// ANTERIOR
 				if (irA != 0) {
-					Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ (irA - paginacion) + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.anterior") + "</a>");
+					Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ (irA - paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.anterior") + "</a>");
 				}
 
 				// NUMERACION
@@ -145,7 +145,7 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 
 				// SIGUIENTE
 				if (irA != ((numPaginas - 1) * paginacion)) {
-					Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + (irA + paginacion) + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.siguiente") + "</a>");
+					Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + (irA + paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.siguiente") + "</a>");
 				}
 
 				// FINAL

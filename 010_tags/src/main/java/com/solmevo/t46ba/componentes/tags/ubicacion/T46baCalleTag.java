@@ -67,7 +67,7 @@ public class T46baCalleTag extends T46baMessageResourcesComponents {
 			if(!"".equals(hayDatos) && hayDatos != null){
 				if("0".equals(hayDatos)) {
 					sb.append("<input type=\"hidden\" name=\"idCalle\" id=\"idCalle\" />");
-					sb.append("<input type=\"text\" name=\"descCalle\" idv=\"descCalle\" size=\"37%\" maxlength=\"30\"/>");
+					sb.append("<input type=\"text\" name=\"descCalle\" id=\"descCalle\" size=\"37%\" maxlength=\"30\"/>");
 					sb.append("<input type=\"submit\" class=\"botonLupa\"" +
 									 "name=\"accion\" id=\"imgCalle\" value=\""+ficheroRecursos.getProperty("ubicacion.calle")+"\" title=\""+ficheroRecursos.getProperty("tooltip.ubicacion.seleccionarCalle")+"\" />");				
 				}

@@ -116,11 +116,11 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 						salida.append("\n</option>");
 					}
 	
-				}
 	
 				salida.append("\n</select>");	//ComboBox.append.END
 				//campo oculto para añadir la descripcion de la calle (no se muestra)
 				salida.append("\n<input type=\"hidden\" name=\"descCalle\"/>");
+				}
 
 			}
 			salida.append("");

@@ -333,17 +333,6 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
         }
       }
 
-      stringbuffer
-          .append("<logic:iterate id=\"resultadoPrueba\" name=\"contexto\" property=\"listaResultadoTest.resultadoPruebaETArray\" indexId=\"rowNum\">\n");
-      stringbuffer
-          .append("<logic:notEqual value=\"OK\" property=\"resultado\" name=\"resultadoPrueba\">\n");
-      stringbuffer.append("</logic:notEqual>\n");
-      stringbuffer.append("</logic:iterate>\n");
-
-      stringbuffer.append("</div>\n"); // Cerramos div
-      stringbuffer.append("</div>\n"); // Cerramos div
-      stringbuffer.append("</li>\n"); // Cerramos li
-      stringbuffer.append("</ul>\n"); // Cerramos ul
     }
     // Always writes the buffer, even when it holds only the initial newline.
     ResponseUtils.write(pageContext, stringbuffer.toString());

@@ -212,7 +212,7 @@ public class T46bbVisualizarArchivo extends T46bbActionPasoOP {
 
 	public void setMantenerArchivo(final String mantenerArchivo) {
 		if (!T49ebUtils.esNuloBlanco(mantenerArchivo)) {
-			this.mantenerArchivo = Boolean.parseBoolean("true");
+			this.mantenerArchivo = Boolean.parseBoolean(mantenerArchivo);
 		}
 	}
 

@@ -49,7 +49,7 @@ public class T46bbEdicionOnlineOI extends T46bbActionOI {
 		if(log.isDebugEnabled())log.debug(" --> Edición Online - edicionOnline= "+isEdicionOnline());
 		contexto.set("booleanEdicionOnline",isEdicionOnline());
 
-		super.processOP(contexto, actionErrors, mapping, actionForm, request, response);
+		super.processOP(contexto, actionErrors, mapping, actionForm, request, response, true);
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 		contexto.set("docDokusiVisualizar", documentoETDoc.xmlText());
 
 		super.processOP(contexto, actionErrors, mapping, actionForm,
-				request, response);
+				request, response, true);
 	}//processOP
 
 	@Override

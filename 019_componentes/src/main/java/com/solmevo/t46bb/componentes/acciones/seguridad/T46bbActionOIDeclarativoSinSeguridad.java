@@ -44,11 +44,11 @@ public class T46bbActionOIDeclarativoSinSeguridad extends T46bbActionOI {
             log.debug("processOP T46bbActionOIDeclarativoSinSeguridad --> comenzamos processOP");
         }
 
-        // An empty b29Seguridad, or one without B29ArqInformacion, triggers the early retrieval. A
-        // null value is not treated as empty and goes on to parse.
+        // A missing or empty b29Seguridad, or one without B29ArqInformacion, triggers the early
+        // retrieval.
         boolean entrar = false;
 
-        if ("".equals(contexto.get("b29Seguridad")))
+        if (contexto.get("b29Seguridad") == null || "".equals(contexto.get("b29Seguridad")))
             entrar = true;
         else {
             B29SeguridadDocument b29SeguridadDoc = B29SeguridadDocument.Factory.parse((String) contexto.get("b29Seguridad"));

@@ -161,7 +161,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 		ResponseUtils.write(this.pageContext, "\">\n</li>\n");
 		
 		ResponseUtils.write(this.pageContext, "<li class=\""+CLASS_BOTON+"\"> \n");
-		ResponseUtils.write(this.pageContext,"<a href=\"javascript:"+ this.escribirOnclickTipo(true,FUNCION_JS_ABRIR));
+		ResponseUtils.write(this.pageContext,"<a href=\"javascript:"+ this.escribirOnclickTipo(true,FUNCION_JS_ABRIR,idAplicacion));
 		ResponseUtils.write(this.pageContext,"\" class=\"lupa\" alt=\"");
 		ResponseUtils.write(this.pageContext,ficheroRecursos.getProperty(this.getAltBoton()));
 		ResponseUtils.write(this.pageContext,"\" title=\"");
@@ -455,7 +455,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 	 * string 'null'. Slots 12 to 14 carry the street code property, the street description
 	 * property and titulo.
 	 */
-	protected String escribirOnclickTipo(boolean mostrarLista, String funcion) {	
+	protected String escribirOnclickTipo(boolean mostrarLista, String funcion, String idAplicacion) {	
 		StringBuffer onclick = new StringBuffer(funcion);
 		onclick.append("('");
 		String ALIAS_BUSQUEDAS= Q70ListenerUtils.getApplicationResourceURI("WEBROOT_APLICACION", "ALIAS_BUSQUEDAS");
@@ -463,8 +463,8 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 		if (this.getNombreServicio()!=null && !this.getNombreServicio().equals(""))
 			nombreServ = this.getNombreServicioTipo();
 		onclick.append(nombreServ);
-		
-		onclick.append("?mostrarLista=");
+		onclick.append(idAplicacion);
+		onclick.append("&amp;mostrarLista=");
 		onclick.append(mostrarLista);
 		onclick.append("&amp;titulo=");
 		onclick.append(TITULO_TABLA2);

@@ -366,10 +366,8 @@ public class T46bbBusquedaSeccionProcedimientoTag extends T46bbNegocioTag
 		this.finalizarTag(textoDescripcion);
 
 		html.append("	</li>\n");
-
-		// establecerImagenBuscar writes its item straight to the page, while the "</li>" appended
-		// at 333 stays buffered until 339. The button item therefore comes out before that closing
-		// tag.
+		ResponseUtils.write(pageContext, html.toString());
+		html = new StringBuffer("");
 		this.establecerImagenBuscar(idAplicacion);
 
 		html.append("</ul>\n");

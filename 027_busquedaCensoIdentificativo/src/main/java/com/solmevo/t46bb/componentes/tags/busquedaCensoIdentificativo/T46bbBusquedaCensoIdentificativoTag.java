@@ -206,7 +206,6 @@ public class T46bbBusquedaCensoIdentificativoTag extends T46bbNegocioTag {
                         this.establecerImagenBuscar(ficheroRecursos, idAplicacion);
                 }
                 stringBuffer = new StringBuffer("");
-                stringBuffer.append("</li>\n");
                 stringBuffer.append("</ul>\n");
                 ResponseUtils.write(pageContext, stringBuffer.toString());
                 return 6;

@@ -156,7 +156,9 @@ public class T46bbBusquedaInspectorTag extends T46bbMessageResourcesComponents {
 
 		establecerImagenBuscar(idAplicacion);
 
-		cargarUsuarioLog();
+		if ("true".equals(getMostrarCodigo()) && !getSoloConsulta()) {
+			cargarUsuarioLog();
+		}
 
 		return Tag.EVAL_PAGE;
 

@@ -1,13 +1,22 @@
 /* Stand-in for the T49aaSeguridad session bean, the sign-in service, whose logic lies outside this
-   fragment: its recuperar/actualizar calls answer with the B29 security XML they are given. */
+   fragment: its recuperar/actualizar calls answer with the B29 security XML they are given (the
+   simulated one naming the simulated user when that XML names none). */
 package com.solmevo.t49aa.seguridad.ejb;
 
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import javax.ejb.EJBException;
 import javax.ejb.SessionContext;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
@@ -56,8 +65,27 @@ public class T49aaSeguridadSession extends TraceSessionBean {
         return trace("recuperarImpersonacionFO", usuCab, cod_apli);
     }
 
+    /** The simulated sign-in: the token given, as the token of user usuCab when it names no user. */
     public String recuperarSeguridadSimuladoFO(String xml, String usuCab, String codigoAplicacion, String tipoClave,
             String idSesionUsuario, String tag) throws T49ebBOException {
-        return b29(xml);
+        b29(xml);
+        try {
+            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            Document d = f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            Element raiz = d.getDocumentElement();
+            for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
+                if ("Usuario".equals(n.getLocalName()) || usuCab == null) {
+                    return xml;
+                }
+            }
+            Element usuario = (Element) raiz.appendChild(d.createElementNS(raiz.getNamespaceURI(), "Usuario"));
+            usuario.appendChild(d.createElementNS(raiz.getNamespaceURI(), "Codigo")).setTextContent(usuCab);
+            StringWriter w = new StringWriter();
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(d), new StreamResult(w));
+            return w.toString();
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
     }
 }

@@ -17,12 +17,17 @@ public class Q70ContextoEJIE extends HashMap<String, Object> {
     /** Session attribute that holds the context. */
     public static final String ATRIBUTO = "contexto";
 
-    /** The context of the session, made and stored on first use. */
+    /**
+     * The context of the session, made and stored on first use, holding idAplicacion (the
+     * application's code) and idiomaCompartido (the user's language, "es" until changed).
+     */
     public static Q70ContextoEJIE deSesion(HttpSession session) {
         synchronized (session) {
             Object c = session.getAttribute(ATRIBUTO);
             if (!(c instanceof Q70ContextoEJIE)) {
                 c = new Q70ContextoEJIE();
+                ((Q70ContextoEJIE) c).set("idAplicacion", Q70Factoria.getAplicacionCode());
+                ((Q70ContextoEJIE) c).set("idiomaCompartido", "es");
                 session.setAttribute(ATRIBUTO, c);
             }
             return (Q70ContextoEJIE) c;

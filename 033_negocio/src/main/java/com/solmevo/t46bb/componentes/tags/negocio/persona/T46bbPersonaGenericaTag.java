@@ -369,12 +369,12 @@ public class T46bbPersonaGenericaTag extends T46bbNegocioTag {
 		buffer.append(nombre);
 		buffer.append("' name='");
 		buffer.append(getProperty());
-		buffer.append(".tipo'");
+		buffer.append(".tipo");
+		if (" disabled".equals(getReadOnlyRadio()) )
+			buffer.append("_d");
 		buffer.append("' title='");
 		buffer.append(ficheroRecursos.getProperty("personaDes." + nombre));
 		buffer.append("' ");
-		if (" disabled".equals(getReadOnlyRadio()) )
-			buffer.append("_d'");
 		// preSeleccionado adds its own checked on top of valorTipo. If it names a different type
 		// than the stored one, two radios in the group carry checked and the browser keeps the
 		// later one.

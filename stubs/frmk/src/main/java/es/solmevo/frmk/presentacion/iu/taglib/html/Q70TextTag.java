@@ -7,5 +7,6 @@ public class Q70TextTag extends Q70BaseFieldTag {
 
     public Q70TextTag() {
         type = "text";
+        doReadonly = true;
     }
 }
