@@ -121,7 +121,7 @@ public final class __t46caplantilla2 extends JspBase implements StaleIndicator
 	private static final byte[] block1Bytes;
 	private static final String block2 = "\n<!DOCTYPE html>\n";
 	private static final byte[] block2Bytes;
-	private static final String block3 = " \n<head>\n\t<meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\"/>\n\t<title>P&aacute;gina &Aacute;rea Privada</title>\n\t<!-- **** MetaTags **** -->\n\t<meta name=\"Publisher\" content=\"Northwind\"/>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\"/>\n\t<meta http-equiv=\"Content-Script-Type\" content=\"text/javascript\"/>\n\t<meta http-equiv=\"Content-Style-Type\" content=\"text/css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-23500xVAStyles.scss\"/>\n\t<script type=\"text/javascript\" src=\"/scripts/r44-23500xVAScripts.sjs\"/>\n\t<script type=\"text/javascript\" src=\"/AVComun/scripts/swfobject.js\"/>\n\t<script type=\"text/javascript\" src=\"/AVComun/r01gContainerVA/scripts/r01gContentCommonScripts.js\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/AVComun/r01gContainerVA/styles/r01gContentCommonScripts.css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-VisorContenidoAreaPrivadaWebProfesional.css\"/>\n\t\t<script src=\"";
+	private static final String block3 = " \n<head>\n\t<meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\"/>\n\t<title>P&aacute;gina &Aacute;rea Privada</title>\n\t<!-- **** MetaTags **** -->\n\t<meta name=\"Publisher\" content=\"Northwind\"/>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\"/>\n\t<meta http-equiv=\"Content-Script-Type\" content=\"text/javascript\"/>\n\t<meta http-equiv=\"Content-Style-Type\" content=\"text/css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-23500xVAStyles.scss\"/>\n\t<script type=\"text/javascript\" src=\"/scripts/r44-23500xVAScripts.sjs\"></script>\n\t<script type=\"text/javascript\" src=\"/AVComun/scripts/swfobject.js\"></script>\n\t<script type=\"text/javascript\" src=\"/AVComun/r01gContainerVA/scripts/r01gContentCommonScripts.js\"></script>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/AVComun/r01gContainerVA/styles/r01gContentCommonScripts.css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-VisorContenidoAreaPrivadaWebProfesional.css\"/>\n\t\t<script src=\"";
 	private static final byte[] block3Bytes;
 	private static final String block4 = "/accionesVentanaBusquedas.js\" type=\"text/javascript\"></script>\n\t\t\t \n\t\t<link rel=\"stylesheet\" href=\"";
 	private static final byte[] block4Bytes;
@@ -171,7 +171,7 @@ public final class __t46caplantilla2 extends JspBase implements StaleIndicator
 		block0Bytes = toBytes("\n");
 		block1Bytes = toBytes("\n\n");
 		block2Bytes = toBytes("\n<!DOCTYPE html>\n");
-		block3Bytes = toBytes(" \n<head>\n\t<meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\"/>\n\t<title>P&aacute;gina &Aacute;rea Privada</title>\n\t<!-- **** MetaTags **** -->\n\t<meta name=\"Publisher\" content=\"Northwind\"/>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\"/>\n\t<meta http-equiv=\"Content-Script-Type\" content=\"text/javascript\"/>\n\t<meta http-equiv=\"Content-Style-Type\" content=\"text/css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-23500xVAStyles.scss\"/>\n\t<script type=\"text/javascript\" src=\"/scripts/r44-23500xVAScripts.sjs\"/>\n\t<script type=\"text/javascript\" src=\"/AVComun/scripts/swfobject.js\"/>\n\t<script type=\"text/javascript\" src=\"/AVComun/r01gContainerVA/scripts/r01gContentCommonScripts.js\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/AVComun/r01gContainerVA/styles/r01gContentCommonScripts.css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-VisorContenidoAreaPrivadaWebProfesional.css\"/>\n\t\t<script src=\"");
+		block3Bytes = toBytes(" \n<head>\n\t<meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\"/>\n\t<title>P&aacute;gina &Aacute;rea Privada</title>\n\t<!-- **** MetaTags **** -->\n\t<meta name=\"Publisher\" content=\"Northwind\"/>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\"/>\n\t<meta http-equiv=\"Content-Script-Type\" content=\"text/javascript\"/>\n\t<meta http-equiv=\"Content-Style-Type\" content=\"text/css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-23500xVAStyles.scss\"/>\n\t<script type=\"text/javascript\" src=\"/scripts/r44-23500xVAScripts.sjs\"></script>\n\t<script type=\"text/javascript\" src=\"/AVComun/scripts/swfobject.js\"></script>\n\t<script type=\"text/javascript\" src=\"/AVComun/r01gContainerVA/scripts/r01gContentCommonScripts.js\"></script>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/AVComun/r01gContainerVA/styles/r01gContentCommonScripts.css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-VisorContenidoAreaPrivadaWebProfesional.css\"/>\n\t\t<script src=\"");
 		block4Bytes = toBytes("/accionesVentanaBusquedas.js\" type=\"text/javascript\"></script>\n\t\t\t \n\t\t<link rel=\"stylesheet\" href=\"");
 		block5Bytes = toBytes("\" type=\"text/css\" media=\"screen\">\n\t\t<link rel=\"stylesheet\" href=\"");
 		block6Bytes = toBytes("\" type=\"text/css\" media=\"screen\">\n\t\t\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"");
@@ -263,7 +263,7 @@ public final class __t46caplantilla2 extends JspBase implements StaleIndicator
             // The whole document is written again for as long as doAfterBody returns 2
             // (EVAL_BODY_AGAIN).
             do {
-              byteWriter.write(__t46caplantilla2.block3Bytes, " \n<head>\n\t<meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\"/>\n\t<title>P&aacute;gina &Aacute;rea Privada</title>\n\t<!-- **** MetaTags **** -->\n\t<meta name=\"Publisher\" content=\"Northwind\"/>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\"/>\n\t<meta http-equiv=\"Content-Script-Type\" content=\"text/javascript\"/>\n\t<meta http-equiv=\"Content-Style-Type\" content=\"text/css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-23500xVAStyles.scss\"/>\n\t<script type=\"text/javascript\" src=\"/scripts/r44-23500xVAScripts.sjs\"/>\n\t<script type=\"text/javascript\" src=\"/AVComun/scripts/swfobject.js\"/>\n\t<script type=\"text/javascript\" src=\"/AVComun/r01gContainerVA/scripts/r01gContentCommonScripts.js\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/AVComun/r01gContainerVA/styles/r01gContentCommonScripts.css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-VisorContenidoAreaPrivadaWebProfesional.css\"/>\n\t\t<script src=\"");
+              byteWriter.write(__t46caplantilla2.block3Bytes, " \n<head>\n\t<meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\"/>\n\t<title>P&aacute;gina &Aacute;rea Privada</title>\n\t<!-- **** MetaTags **** -->\n\t<meta name=\"Publisher\" content=\"Northwind\"/>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\"/>\n\t<meta http-equiv=\"Content-Script-Type\" content=\"text/javascript\"/>\n\t<meta http-equiv=\"Content-Style-Type\" content=\"text/css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-23500xVAStyles.scss\"/>\n\t<script type=\"text/javascript\" src=\"/scripts/r44-23500xVAScripts.sjs\"></script>\n\t<script type=\"text/javascript\" src=\"/AVComun/scripts/swfobject.js\"></script>\n\t<script type=\"text/javascript\" src=\"/AVComun/r01gContainerVA/scripts/r01gContentCommonScripts.js\"></script>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/AVComun/r01gContainerVA/styles/r01gContentCommonScripts.css\"/>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"/styles/r44-VisorContenidoAreaPrivadaWebProfesional.css\"/>\n\t\t<script src=\"");
               JspWriter jsPathOut = (JspWriter)out;
               ((JspWriter)jsPathOut).print(StringUtils.valueOf(jsPath));
               byteWriter.write(__t46caplantilla2.block4Bytes, "/accionesVentanaBusquedas.js\" type=\"text/javascript\"></script>\n\t\t\t \n\t\t<link rel=\"stylesheet\" href=\"");
@@ -318,9 +318,6 @@ public final class __t46caplantilla2 extends JspBase implements StaleIndicator
 					return;
 				}
               byteWriter.write(__t46caplantilla2.block17Bytes, "\n  \t        </div>\n  \t        <div id=\"arearesultado\">        \n  \t       \t\t\n  \t         \t<div id=\"contenido\" style=\"font:12px Verdana,Arial,Helvetica,sans-serif;COLOR:#ff0000\">\n  \t         \t\t\n  \t         \t\t<!-- MODIFICAR EL CODIGO DE APLICACION -->\n\t\t\t\t\t\t\t\t");
-              if (this.renderErrorsResult(request, response, pageContext, __activeTag, htmlTag)) {
-					return;
-				}
               byteWriter.write(__t46caplantilla2.block18Bytes, "\n\t\t\t\t\t\t\t\t<!-- FIN MODIFICAR -->\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t</div>\n\n  \t       \t\t");
               if (this.renderArea2(request, response, pageContext, __activeTag, htmlTag)) {
 					return;
@@ -592,40 +589,6 @@ public final class __t46caplantilla2 extends JspBase implements StaleIndicator
 		insertTag.setPageContext(pageContext);
 		insertTag.setParent(_parent);
 		insertTag.setAttribute((String)JspRuntimeUtils.convertType("area", String.class, "attribute"));
-		__activeTag = insertTag;
-		insertTagResult = insertTag.doStartTag();
-		if (insertTagResult != 0 && insertTagResult == 2) {
-			throw new JspTagException("Since tag class org.apache.struts.taglib.tiles.InsertTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		}
-		if (insertTag.doEndTag() == 5) {
-			__activeTag = null;
-			_releaseTags(pageContext, insertTag);
-			return true;
-		}
-		__activeTag = insertTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, insertTag);
-		insertTag.release();
-		return false;
-			}
-
-	/**
-	 * Inserts the Tiles attribute "errors" again, this time inside the result area's content div.
-	 * The same attribute is rendered twice on the page.
-	 */
-	private boolean renderErrorsResult(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag __activeTag, final Q70HtmlTag _parent)
-			throws Throwable
-			{
-		final JspWriter out = pageContext.getOut();
-		final ByteWriter byteWriter = (ByteWriter)out;
-		InsertTag insertTag = null;
-		int insertTagResult = 0;
-		if (insertTag == null) {
-			insertTag = new InsertTag();
-			DependencyInjectionHelper.inject(pageContext, insertTag);
-		}
-		insertTag.setPageContext(pageContext);
-		insertTag.setParent(_parent);
-		insertTag.setAttribute((String)JspRuntimeUtils.convertType("errors", String.class, "attribute"));
 		__activeTag = insertTag;
 		insertTagResult = insertTag.doStartTag();
 		if (insertTagResult != 0 && insertTagResult == 2) {

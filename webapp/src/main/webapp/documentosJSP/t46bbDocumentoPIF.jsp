@@ -1,0 +1,10 @@
+<%-- t46bb documents (part 015): the PIF document of the form, after storing, refreshing or detaching its file --%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="/t46bbDocumento" prefix="t46bb" %>
+<%@ taglib uri="/t46bbFicheros" prefix="t46bbf" %>
+<html><body>
+<t46bbf:visualizarFichero codRepositorio="t49cb"/>
+<form id="documentoPIFFrm" name="t46bbDocumentoPIFForm" method="post" action="/t46bbComponentesWar/t46bbGuardaDocumentoPIF.do">
+<t46bb:documentoPIF name="t46bbDocumentoPIFForm" property="documentoBean" form="documentoPIFFrm" tipoAcceso="ALTA"/>
+</form>
+</body></html>
