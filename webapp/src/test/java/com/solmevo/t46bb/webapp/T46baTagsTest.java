@@ -34,6 +34,7 @@ public class T46baTagsTest {
     assertTrue(r, r.contains("1 registro"));
     assertTrue(r, r.contains("name=\"descCalle\" id=\"descCalle\"") && !r.contains("</select>"));
     assertTrue(r, r.contains("<div id='masInfoCapaayuda' class=\"ventana-flotante\">"));
+    assertTrue(r, r.matches("(?s).*<div class='contenido'>\\s*Texto de ayuda.*"));
   }
 
   @Test

@@ -30,6 +30,19 @@ public abstract class Q70BaseHandlerTag extends BaseHandlerTag implements TryCat
         return Q70TagUtils.getTexto(i18nKeys, key, language, args);
     }
 
+    /** A body the tag buffered is written out where the tag stands. */
+    public int doAfterBody() throws JspException {
+        if (bodyContent != null) {
+            try {
+                bodyContent.writeOut(bodyContent.getEnclosingWriter());
+                bodyContent.clearBody();
+            } catch (java.io.IOException e) {
+                throw new JspException(e);
+            }
+        }
+        return SKIP_BODY;
+    }
+
     public void release() {
         super.release();
         i18nKey = null;
