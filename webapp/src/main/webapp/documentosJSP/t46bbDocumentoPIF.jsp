@@ -5,6 +5,6 @@
 <html><body>
 <t46bbf:visualizarFichero codRepositorio="t49cb"/>
 <form id="documentoPIFFrm" name="t46bbDocumentoPIFForm" method="post" action="/t46bbComponentesWar/t46bbGuardaDocumentoPIF.do">
-<t46bb:documentoPIF name="t46bbDocumentoPIFForm" property="documentoBean" form="documentoPIFFrm" tipoAcceso="ALTA"/>
+<t46bb:documentoPIF name="t46bbDocumentoPIFForm" property="documentoBean" form="documentoPIFFrm" tipoAcceso="ALTA" codAplicacion="t46bb" repositorioDestino="t49cb"/>
 </form>
 </body></html>

@@ -19,7 +19,7 @@
 <t46bbf:visualizarFichero codRepositorio="t49cb"/>
 <form id="documentoFrm" name="documentoFrm" method="post">
 <t46bb:documento name="datos" property="documento" tipoAcceso="<%= modo %>"/>
-<t46bb:documentoPIF name="datos" property="documento" form="documentoFrm" tipoAcceso="<%= modo %>"/>
+<t46bb:documentoPIF name="datos" property="documento" form="documentoFrm" codAplicacion="t46bb" repositorioDestino="t49cb" tipoAcceso="<%= modo %>"/>
 <t46bb:solicitarNombreArchivo name="datos" property="documento" tipoAcceso="<%= modo %>"/>
 </form>
 </body></html>

@@ -807,7 +807,7 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 		
 		Object idDocumento = null;
 		if(documentoGenericoET!=null){
-			if(documentoGenericoET.isSetTipoDocumento()){
+			if(documentoGenericoET.isSetIdDocumento()){
 				idDocumento = documentoGenericoET.getIdDocumento();
 			}
 		}
@@ -1304,7 +1304,7 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 		finalizaTagActual(nomTraTag);
 		
 		
-		stringBuffer = new StringBuffer("<li>\n");
+		stringBuffer = new StringBuffer("</li>\n");
 
 		stringBuffer.append("</ul>\n");
 		ResponseUtils.write(pageContext, stringBuffer.toString());

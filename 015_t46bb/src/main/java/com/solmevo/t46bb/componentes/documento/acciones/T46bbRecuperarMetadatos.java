@@ -50,6 +50,8 @@ public class T46bbRecuperarMetadatos extends T46bbActionPasoOP {
 		}
 		documentoGenericoET.setLocalizacion((String) forma.get("pathServer"));
 		((T46bbDocumentoGenericoBean) obtenerWs).setDocumento(documentoGenericoET);
+		((T46bbDocumentoGenericoBean) obtenerWs).setPathPIF((String) forma.get("pathServer"));
+		((T46bbDocumentoGenericoBean) obtenerWs).setNombre((String) forma.get("fileNameLocal"));
 		// Only the Spanish entry goes into the bean's format.
 		T46bbIdentificadorDescripcionIdiomaBean documentoET = new T46bbIdentificadorDescripcionIdiomaBean();
 		documentoET.setId((String) forma.get("extension"));

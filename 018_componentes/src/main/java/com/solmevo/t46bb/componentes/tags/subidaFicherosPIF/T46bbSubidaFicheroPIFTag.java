@@ -330,7 +330,7 @@ public class T46bbSubidaFicheroPIFTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"fileNameLocal\" name=\"fileNameLocal\" value=\"\"/>\n");
 		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"extension\" name=\"extension\" value=\"\"/>\n");
 		// The input carries preservarNombre as "true" or "false".
-		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"preserveName\" name=\"preserverName\" value=\"" + getPreservarNombre() + "\"/>\n");
+		ResponseUtils.write(pageContext, "    <input type=\"hidden\" id=\"preserveName\" name=\"preserveName\" value=\"" + getPreservarNombre() + "\"/>\n");
 		
 		// Cerrar el formulario si se creó previamente
 		if (T49ebUtils.esNuloBlanco(getForm())) {

@@ -3,7 +3,9 @@
  * file TABLA (read through T49ebConfig: a config folder, else the classpath), one line per OI:
  *   <OI name> = <EJB JNDI name> | <method> | <input context keys, comma-separated> | <output key> | <adapter class> | <OI error key>
  * Running an OI looks the EJB home up (new InitialContext()), calls create() and the method with the
- * context values of the input keys, and stores the answer under the output key. An exception of the
+ * context values of the input keys, and stores the answer under the output key. An OI served by a
+ * class of the application names it "class:<class>" instead of a JNDI name: a new instance gets each
+ * input key's context value as its property of that name, then the method is called without arguments. An exception of the
  * call, wrapped in Q70OperacionInternaException, goes to a new instance of the adapter.
  */
 package es.solmevo.frmk.negocio.operacioninterna;
@@ -17,10 +19,15 @@ import java.lang.reflect.Method;
 
 import javax.naming.InitialContext;
 
+import org.apache.commons.beanutils.BeanUtils;
+
 public final class Q70MotorOI {
 
     /** The OI table. */
     public static final String TABLA = "/q70/operacionesInternas.properties";
+
+    /** Prefix of an OI served by a class of the application instead of an EJB. */
+    public static final String CLASE = "class:";
 
     /** Property of the errors a failed OI gives when it names no adapter. */
     public static final String OI_ERROR = "OI_ERROR";
@@ -45,9 +52,17 @@ public final class Q70MotorOI {
         Q70OperacionInternaErrors errores = new Q70OperacionInternaErrors();
         Object respuesta;
         try {
-            Object home = new InitialContext().lookup(oi.getJndi());
-            Object ejb = invocar(home, "create", new Object[0]);
-            respuesta = invocar(ejb, oi.getMetodo(), args);
+            if (oi.getJndi().startsWith(CLASE)) {
+                Object bean = Class.forName(oi.getJndi().substring(CLASE.length()), true, cargador()).newInstance();
+                for (int i = 0; i < args.length; i++) {
+                    BeanUtils.setProperty(bean, entradas[i], args[i]);
+                }
+                respuesta = invocar(bean, oi.getMetodo(), new Object[0]);
+            } else {
+                Object home = new InitialContext().lookup(oi.getJndi());
+                Object ejb = invocar(home, "create", new Object[0]);
+                respuesta = invocar(ejb, oi.getMetodo(), args);
+            }
         } catch (Exception e) {
             Throwable causa = e instanceof InvocationTargetException ? e.getCause() : e;
             Q70OperacionInternaException oie = new Q70OperacionInternaException(oi.getNombre(), causa);
@@ -55,9 +70,8 @@ public final class Q70MotorOI {
                 errores.add(OI_ERROR, new Q70OperacionInternaError(
                         oi.getOiErrorKey() != null ? oi.getOiErrorKey() : String.valueOf(causa)));
             } else {
-                ClassLoader cl = Thread.currentThread().getContextClassLoader();
                 Q70OperacionInterna adaptador = (Q70OperacionInterna) Class.forName(oi.getAdaptador(), true,
-                        cl != null ? cl : Q70MotorOI.class.getClassLoader()).newInstance();
+                        cargador()).newInstance();
                 adaptador.setConfiguracion(oi);
                 adaptador.processOIException(contexto, oie, errores);
             }
@@ -67,6 +81,11 @@ public final class Q70MotorOI {
             contexto.set(oi.getSalida(), respuesta);
         }
         return errores;
+    }
+
+    private static ClassLoader cargador() {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        return cl != null ? cl : Q70MotorOI.class.getClassLoader();
     }
 
     /** Calls the public method nombre of o whose parameters take args. */

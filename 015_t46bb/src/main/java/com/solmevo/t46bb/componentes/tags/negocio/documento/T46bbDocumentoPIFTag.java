@@ -250,7 +250,6 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 					ResponseUtils.write(pageContext,ficheroPropertiesComunBB.getProperty("documento.subido")+":");
 					ResponseUtils.write(pageContext,"</strong></li>\n");
 					
-					ResponseUtils.write(pageContext,"<li>\n");
 					stringBuffer = new StringBuffer("");
 					// Localización and nombre are JavaScript-escaped first and HTML-filtered
 					// second. After escaping they hold only letters, digits and backslashes, so
@@ -697,9 +696,8 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 		String idDocumentoCod = getProperty()+".idDocumento";
 		String idiomaCod = getProperty()+".idioma";
 		Object idDocumento = null;
-		// The id is read only when tipoDocumento is set; otherwise the hidden field is painted
-		// empty.
-		if (documentoGenericoET!=null && documentoGenericoET.isSetTipoDocumento()){
+		// Without an id the hidden field is painted empty.
+		if (documentoGenericoET!=null && documentoGenericoET.isSetIdDocumento()){
 			idDocumento = documentoGenericoET.getIdDocumento();
 		}
 		if (idDocumento==null){
@@ -1098,7 +1096,7 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 	    establecerAtributosCodigoTextTag(nomTraTag, (String)nombreTramitador, nombreCod, isMostrarAlta(), "50");
 	    iniciarTag(nomTraTag);
 	    finalizaTagActual(nomTraTag);
-		stringBuffer = new StringBuffer("<li>\n");
+		stringBuffer = new StringBuffer("</li>\n");
 	    stringBuffer.append("</ul>\n");
 		ResponseUtils.write(pageContext,stringBuffer.toString());
     }

@@ -731,7 +731,7 @@ public class T46bbDocumentoTag extends T46bbNegocioTag{
 		
 		Object idDocumento = null;
 		
-		if ((documentoGenericoET!=null) && (documentoGenericoET.isSetTipoDocumento())){
+		if ((documentoGenericoET!=null) && (documentoGenericoET.isSetIdDocumento())){
 			idDocumento = documentoGenericoET.getIdDocumento();
 		}
 		if (idDocumento == null) {idDocumento = "";}

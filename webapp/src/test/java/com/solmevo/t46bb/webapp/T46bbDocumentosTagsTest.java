@@ -1,0 +1,56 @@
+package com.solmevo.t46bb.webapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/** The document, file and system-test tags (parts 015, 017, 018) on their example pages. */
+public class T46bbDocumentosTagsTest {
+
+  private static String pagina(String ruta) throws Exception {
+    String r = Servidor.pedir(ruta, "localhost");
+    assertEquals(r, 200, Servidor.estado(r));
+    return new String(r.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+  }
+
+  private static void contiene(String html, String... trozos) {
+    for (String t : trozos) {
+      assertTrue(t, html.contains(t));
+    }
+  }
+
+  @Test
+  public void documentTagsInEachMode() throws Exception {
+    String h = pagina("/ejemplos/t46bbDocumento.jsp");
+    contiene(h, "<input type=\"hidden\" name=\"documento.idDocumento\" value=\"D-17\"", // documento, documentoPIF, solicitarNombreArchivo
+        "<input type=\"text\" name=\"documento.nombre\" value=\"acta.pdf\"", "Tipolog\u00eda:");
+    assertFalse(h, h.contains("<li>\n<li style"));
+    for (String modo : new String[] {"ALTA", "DETALLE", "BUSQUEDA", "REPROGRAMAR", "MOD_ARCHIVO"}) {
+      assertTrue(modo, pagina("/ejemplos/t46bbDocumento.jsp?modo=" + modo).contains("documento.idioma"));
+    }
+  }
+
+  @Test
+  public void fileTags() throws Exception {
+    String h = pagina("/ejemplos/t46bbFicheros.jsp");
+    contiene(h, "<input type=\"hidden\" name=\"vdCodRepositorio\" id=\"vdCodRepositorio\" value=\"t49cb\">", // visualizarFichero
+        "function descargar(oid,nombreDoc){", "var myprocedureId = \"&procedureId=P-1\";", // descargarFichero
+        "function descargarDokusi(oid,nombreDoc){", // descargarFicheroDokusi
+        "document.subidaForm.action=\"/t46bbComponentesWar/T46bbSubidaFicherosPIFServlet\";", ">Subir fichero</a>", // subidaFichero
+        "folderPath: \"/t49cb\"", "file_types: \"*.pdf;*.doc;*.docx;*.odt;*.txt\"", "name=\"preserveName\"", // subidaFicheroPIF
+        "/sgi_comun/images/iconosArchivo/pdf.gif"); // iconoArchivo
+  }
+
+  @Test
+  public void systemTestTag() throws Exception {
+    String h = pagina("/ejemplos/t46bbTestSistema.jsp");
+    contiene(h, "value=\"905\"", "id=\"nombreOperacion_1\" name=\"nombreOperacion\" readonly=\"readonly\" class=\"mod\" value=\"Registro\"",
+        "id=\"mensajeError_1\" name=\"mensajeError\" readonly=\"readonly\" class=\"mod\" value=\"Tiempo agotado\"", "Operaci\u00f3n:");
+    assertFalse(h, h.contains("mensajeError_0") || h.contains("logic:"));
+    assertEquals(h.split("<ul>", -1).length, h.split("</ul>", -1).length);
+  }
+}
