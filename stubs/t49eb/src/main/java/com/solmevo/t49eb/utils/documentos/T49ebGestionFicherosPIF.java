@@ -35,14 +35,6 @@ public class T49ebGestionFicherosPIF {
         this.raiz = Paths.get(dir.trim()).toAbsolutePath().normalize();
     }
 
-    /** Stores contenido at ruta (folders are created; an existing file is replaced). */
-    public DocumentoETDocument almacenarArchivo(InputStream contenido, String ruta) throws IOException {
-        Path f = resolver(ruta);
-        Files.createDirectories(f.getParent());
-        Files.copy(contenido, f, StandardCopyOption.REPLACE_EXISTING);
-        return describir(f);
-    }
-
     /** Content of the file at ruta. */
     public InputStream obtenerArchivo(String ruta) throws IOException {
         return Files.newInputStream(existente(ruta));
