@@ -25,6 +25,15 @@ public class SeguridadSimuladaTest {
     }
   }
 
+  /** The simulated user's token lists no application, so the steps that check t46bb-00 refuse. */
+  @Test
+  public void aUserWithoutTheApplicationHasNoPermission() throws Exception {
+    String r = Servidor.pedirEnSesion("/t46bbActionPasoOP.do", SeguridadTest.sesion());
+    assertTrue(r, r.contains("/t46bbComponentesWar/busquedaJSP/t46bbpaginaSinPermiso.do?codApli=t46bb-00"));
+    r = Servidor.pedirEnSesion("/t46bbComprobarSeguridad.do", SeguridadTest.sesion());
+    assertTrue(r, r.contains("resultado: error") && r.contains("error: reuse"));
+  }
+
   @Test
   public void aReplayFileThatCannotBeWrittenIsLoggedAsAnError() throws Exception {
     final List<String> errores = new ArrayList<String>();

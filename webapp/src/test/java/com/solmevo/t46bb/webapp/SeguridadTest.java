@@ -78,10 +78,6 @@ public class SeguridadTest {
     assertTrue(r, r.contains("/t46baComponentesFOWar/busquedasJSP/t46bapaginaErrorRecuperar.do?codApli=&certificado=1"));
     r = Servidor.pedirEnSesion("/t46baActionPasoOP.do", sesion());
     assertTrue(r, r.contains("/t46baComponentesFOWar/busquedasJSP/t46bapaginaErrorSesion.do?sesion=1"));
-    r = Servidor.pedirEnSesion("/t46bbActionPasoOP.do", sesion());
-    assertTrue(r, r.contains("/t46bbComponentesWar/busquedaJSP/t46bbpaginaSinPermiso.do?codApli=t46bb-00"));
-    r = Servidor.pedirEnSesion("/t46bbComprobarSeguridad.do", sesion());
-    assertTrue(r, r.contains("resultado: error") && r.contains("error: reuse"));
   }
 
   @Test

@@ -2,7 +2,8 @@
  * Stand-in for the maker's sign-in (single sign-on) client, t49hb (not served, not rebuilt): the
  * signed-in user is a local user named in the application settings /<app>/<app>.properties (read
  * with T49ebConfig): XLNET_USUARIO_LOCAL (code, required) and optional XLNET_USUARIO_LOCAL_NOMBRE,
- * _APELLIDOS, _DNI, _DEPARTAMENTO, _DEPARTAMENTO_XLNETS, _POLITICA (certificate policy).
+ * _APELLIDOS, _DNI, _DEPARTAMENTO, _DEPARTAMENTO_XLNETS, _POLITICA (certificate policy), _APLICACIONES
+ * (comma-separated ids of the applications the user may use, e.g. t46bb-00).
  */
 package com.solmevo.t49hb.xlnets;
 
@@ -70,6 +71,12 @@ public final class T49hbXlnets {
         }
         if ((v = valor(a, "_POLITICA")) != null) {
             seg.addNewDatosCertificadoET().setPolitica(v);
+        }
+        if ((v = valor(a, "_APLICACIONES")) != null) {
+            B29SeguridadDocument.B29Seguridad.ListaFuncionesAplicacion lista = seg.addNewListaFuncionesAplicacion();
+            for (String id : v.split("\\s*,\\s*")) {
+                lista.addNewAplicacion().setId(id);
+            }
         }
         return doc;
     }
