@@ -56,6 +56,7 @@ public class MotorTest {
     assertTrue(pedir("/t46aaActionDispatchOPDeclarativo.do?interfaz=NB29InterfazPasoUbicacion", s).contains("resultado: NB29InterfazPasoUbicacion"));
     assertTrue(pedir("/t46aaActionDispatchOPDeclarativo.do?interfaz=NB29InterfazPasoSecAnexos", s).contains("resultado: ok"));
     assertTrue(pedir("/t46aaActionDispatchOPDeclarativo.do?interfaz=NB29InterfazOtra", s).contains("resultado: error"));
+    assertTrue(pedir("/t46aaActionDispatchOPDeclarativo.do", s).contains("resultado: error"));
   }
 
   @Test

@@ -57,7 +57,7 @@ public class T46aaActionDispatchOPDeclarativo extends
 			int error = 0;
 			for(int i=0; i<interfaces.length; i++) {
 				
-				if (interfazPasoSeleccionado.equals(interfaces[i])){
+				if (interfaces[i].equals(interfazPasoSeleccionado)){
 					error= 0;
 					break;
 				}else{
