@@ -50,11 +50,14 @@ public class EJBTierTest {
                     trace.append(i > 0 ? "," : "").append(type.isArray() ? Arrays.toString((Object[]) args[i]) : args[i]);
                 }
                 Object expected = m.getReturnType() == void.class ? null : m.getReturnType() != String.class ? Boolean.FALSE
-                        : m.getName().matches("(recuperar|actualizar)Seguridad.*") ? args[0] : trace + ")";
+                        : m.getName().matches("actualizarSeguridad.*") ? args[0] : trace + ")";
                 Object answer = m.invoke(remote, args);
-                if (m.getName().equals("recuperarSeguridadSimuladoFO")) {
-                    // the simulated sign-in names the simulated user (2nd argument) in a token that names none
-                    assertTrue(answer.toString(), answer.toString().endsWith("<a0><Usuario><Codigo>&lt;a1/&gt;</Codigo></Usuario></a0>"));
+                if (m.getName().startsWith("recuperarSeguridad")) {
+                    // a recovery gives a token without one a flow id; the simulated sign-in names the
+                    // simulated user (2nd argument) in a token that names none
+                    assertTrue(answer.toString(), answer.toString().matches("<a0><B29ArqInformacion><IdFlujo>[-0-9a-f]{36}"
+                            + "</IdFlujo></B29ArqInformacion>" + (m.getName().contains("Simulado")
+                            ? "<Usuario><Codigo>&lt;a1/&gt;</Codigo></Usuario>" : "") + "</a0>"));
                 } else {
                     assertEquals(name + "." + m.getName(), expected, answer);
                 }
@@ -82,6 +85,7 @@ public class EJBTierTest {
         } catch (RemoteException e) {
             assertTrue(e.getCause() instanceof EJBException);
         }
-        assertEquals("<B29Seguridad/>", seguridad.recuperarSeguridadFO("<B29Seguridad/>", "cab", "t46bb", "clave", "sesion"));
+        String token = "<B29Seguridad><B29ArqInformacion/></B29Seguridad>";
+        assertEquals(token, seguridad.recuperarSeguridadFO(token, "cab", "t46bb", "clave", "sesion"));
     }
 }

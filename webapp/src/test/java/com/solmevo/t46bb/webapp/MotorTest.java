@@ -30,6 +30,13 @@ public class MotorTest {
     return s;
   }
 
+  /** A session after a step, which takes the sign-in token. */
+  private static String trasPaso() throws Exception {
+    String s = SeguridadTest.sesion();
+    assertTrue(pedir("/t46baActionPasoOP.do?idDepartamento=d1", s).contains("resultado: ok"));
+    return s;
+  }
+
   private static String pedir(String ruta, String sesion) throws Exception {
     return Servidor.pedirEnSesion(ruta, sesion);
   }
@@ -183,7 +190,7 @@ public class MotorTest {
 
   @Test
   public void municipalitySearchNeedsAProvince() throws Exception {
-    String s = SeguridadTest.sesion("idDepartamento", "d1");
+    String s = trasPaso();
     assertTrue(pedir("/t46aaBuscarMunicipio.do", s).contains("error: error.buscar.noProvincia"));
     String r = pedir("/t46aaBuscarMunicipio.do?idProvincia=48&descProvincia=Bizkaia", s);
     assertTrue(r, r.contains("form.hayMunicipios=X") && r.contains("listaMunicipios=[{valor=Bilbao, key=020}, {valor=Getxo, key=036}]"));
@@ -191,7 +198,7 @@ public class MotorTest {
 
   @Test
   public void localitySearchNeedsAProvinceAndAMunicipality() throws Exception {
-    String s = SeguridadTest.sesion("idDepartamento", "d1");
+    String s = trasPaso();
     assertTrue(pedir("/t46aaBuscarLocalidad.do?idProvincia=48", s).contains("error: error.buscar.noProvinciaMunicipio"));
     String r = pedir("/t46aaBuscarLocalidad.do?idProvincia=48&idMunicipio=020", s);
     assertTrue(r, r.contains("form.hayLocalidades=X") && r.contains("listaLocalidades=[{valor=Centro, key=3}, {valor=Ensanche, key=4}]"));

@@ -56,6 +56,11 @@ public class SeguridadTest {
       assertTrue(r, r.contains("resultado: ok"));
       assertTrue((String) contexto(s).get("b29Seguridad"), ((String) contexto(s).get("b29Seguridad")).contains("usuario1"));
       assertEquals("t46bb/" + paso, contexto(s).get("rutaOperacionEjecutar"));
+      // the recovered token carries B29ArqInformacion, so the next step does not sign in again
+      String token = (String) contexto(s).get("b29Seguridad");
+      assertTrue(token, token.contains("B29ArqInformacion>"));
+      assertTrue(Servidor.pedirEnSesion("/" + paso + ".do", s).contains("resultado: ok"));
+      assertEquals(token, contexto(s).get("b29Seguridad"));
     }
     for (String paso : new String[] {"t46bbActionPOP", "t46bbActionPasoOP", "t46bbComprobarSeguridad"}) {
       String s = sesion("b29Seguridad", token());

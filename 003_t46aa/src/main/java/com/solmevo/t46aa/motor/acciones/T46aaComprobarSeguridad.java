@@ -164,11 +164,11 @@ public class T46aaComprobarSeguridad extends T46baActionPasoOP {
 
 	/**
 	 * Skips null authorizations and authorizations without a user. The DNI comparison is exact. An
-	 * empty or absent list returns false.
+	 * empty list returns false.
 	 */
 	private boolean estaDNI(String dniRol,B29SeguridadDocument.B29Seguridad.ListaAutorizaciones listaAutor) {
 		UsuarioCT usuario = null;
-		for (int i=0; listaAutor != null && i<listaAutor.sizeOfAutorizacionArray(); i++) {
+		for (int i=0; i<listaAutor.sizeOfAutorizacionArray(); i++) {
 			if(listaAutor.getAutorizacionArray(i)!=null){
 				usuario= listaAutor.getAutorizacionArray(i).getUsuario();
 				if(usuario!=null && dniRol.equals(usuario.getDNI())){

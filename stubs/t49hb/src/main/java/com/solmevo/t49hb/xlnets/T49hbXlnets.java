@@ -3,7 +3,9 @@
  * signed-in user is a local user named in the application settings /<app>/<app>.properties (read
  * with T49ebConfig): XLNET_USUARIO_LOCAL (code, required) and optional XLNET_USUARIO_LOCAL_NOMBRE,
  * _APELLIDOS, _DNI, _DEPARTAMENTO, _DEPARTAMENTO_XLNETS, _POLITICA (certificate policy), _APLICACIONES
- * (comma-separated ids of the applications the user may use, e.g. t46bb-00).
+ * (comma-separated ids of the applications the user may use, e.g. t46bb-00), _AUTORIZACIONES
+ * (comma-separated DNIs of the users who authorised the user to act for them; the token always
+ * carries the list, empty when none).
  */
 package com.solmevo.t49hb.xlnets;
 
@@ -76,6 +78,12 @@ public final class T49hbXlnets {
             B29SeguridadDocument.B29Seguridad.ListaFuncionesAplicacion lista = seg.addNewListaFuncionesAplicacion();
             for (String id : v.split("\\s*,\\s*")) {
                 lista.addNewAplicacion().setId(id);
+            }
+        }
+        B29SeguridadDocument.B29Seguridad.ListaAutorizaciones autorizaciones = seg.addNewListaAutorizaciones();
+        if ((v = valor(a, "_AUTORIZACIONES")) != null) {
+            for (String dni : v.split("\\s*,\\s*")) {
+                autorizaciones.addNewAutorizacion().addNewUsuario().setDNI(dni);
             }
         }
         return doc;

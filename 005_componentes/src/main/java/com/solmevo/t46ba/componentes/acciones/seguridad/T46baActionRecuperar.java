@@ -180,7 +180,6 @@ public class T46baActionRecuperar extends
 
                 // The serialized token is placed in the context before the OP runs.
                 contexto.set("b29Seguridad", b29SeguridadDoc.xmlText());
-                int erroresPrevios = errores.size();
 
                 try {
                     if (this.log.isDebugEnabled()) {
@@ -199,8 +198,8 @@ public class T46baActionRecuperar extends
                     }
                 }
 
-                // Si la OP no añade errores se da la operación por correcta
-                this.setError(errores.size() > erroresPrevios);
+                // Si no hay errores se da la operación por correcta
+                this.setError(!errores.isEmpty());
             }
         }
     }
