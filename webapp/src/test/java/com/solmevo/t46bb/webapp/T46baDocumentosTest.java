@@ -117,6 +117,12 @@ public class T46baDocumentosTest {
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=plano.v2.pdf"));
     assertEquals("%PDF-plano", cuerpo(r));
     assertFalse(f.exists());
+    f = pif("t49da/LEEME", "sin extension");
+    simular("t46baVisualizarArchivoOI", MOT + "<t:DocumentoET><t:Localizacion>/t49da/LEEME</t:Localizacion>"
+        + "<t:Nombre>LEEME</t:Nombre></t:DocumentoET></m:DocumentoFOET>");
+    r = Servidor.pedirEnSesion("/t46baVisualizarArchivoOI.do?idDocumento=D5", s);
+    assertTrue(r, r.contains("Content-Type: application/octet-stream") && r.contains("filename=LEEME"));
+    assertEquals("sin extension", cuerpo(r));
   }
 
   @Test

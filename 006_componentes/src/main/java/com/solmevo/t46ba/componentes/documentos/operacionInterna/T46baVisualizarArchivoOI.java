@@ -202,11 +202,10 @@ public class T46baVisualizarArchivoOI extends T46baActionOIDeclarativo {
         // Writes bContenido as an attachment, with the content type looked up by extension.
         String sExtension = "";
         if (nombreArchivo != null && nombreArchivo.lastIndexOf('.') != -1) {
-            // The extension runs from the first dot. "acta.final.pdf" gives ".final.pdf", and
-            // obtenerContentType receives "final.pdf" once the dot is dropped.
-            sExtension = nombreArchivo.substring(nombreArchivo.indexOf('.'));
+            // The extension runs from the last dot, which is dropped: "acta.final.pdf" gives "pdf".
+            sExtension = nombreArchivo.substring(nombreArchivo.lastIndexOf('.') + 1);
         }
-        response.setContentType(T49ebContentType.obtenerContentType(sExtension.substring(1)));
+        response.setContentType(T49ebContentType.obtenerContentType(sExtension));
 
         // Names containing ".htm" (".html" included) or ".xml" are written without flushing or
         // closing the stream here; all others are flushed and closed. Both branches send the same
