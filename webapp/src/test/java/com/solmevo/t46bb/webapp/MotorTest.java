@@ -105,6 +105,11 @@ public class MotorTest {
     String documento = (String) ctx(s, "documentoET");
     assertTrue(documento, documento.contains("Documento_generado.pdf") && documento.contains("cGxhbm8="));
     assertEquals("t46aa/plantillas/t46aaPaso.xsl", ((HashMap<?, ?>) ctx(s, "tablaExportar")).get("entidadXSL"));
+    // not shown (the flag is now NO): the PDF is only kept for signing, and the step ends "ok"
+    SeguridadTest.contexto(s).remove("ficheroPDF");
+    r = pedir("/t46aaPrepararDocumento.do", s);
+    assertTrue(r, r.contains("resultado: ok") && !r.contains("%PDF-"));
+    assertTrue(new String(Base64.getDecoder().decode((String) ctx(s, "ficheroPDF")), UTF_8).startsWith("%PDF-"));
   }
 
   @Test

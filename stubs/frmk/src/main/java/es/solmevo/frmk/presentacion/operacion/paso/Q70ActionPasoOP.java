@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's Q70 step action (not served): a Struts action that runs processOP and
- * processForward on the session context "contexto" (made on first use) and saves the errors.
+ * processForward on the session context "contexto" (made on first use) and saves the errors. A step
+ * that writes the answer itself (a file, a PDF) is not forwarded over it.
  */
 package es.solmevo.frmk.presentacion.operacion.paso;
 
@@ -8,8 +9,13 @@ import es.solmevo.frmk.negocio.operacioninterna.Q70ConfiguracionOI;
 import es.solmevo.frmk.negocio.operacioninterna.Q70MotorOI;
 import es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionErrors;
@@ -30,10 +36,11 @@ public abstract class Q70ActionPasoOP extends Action {
             request.setAttribute(SIMULACION_PARAM_NAME, oi.getSalida());
         }
         ActionErrors errores = new ActionErrors();
-        processOP(contexto, errores, mapping, form, request, response);
-        ActionForward forward = processForward(contexto, errores, mapping, form, request, response);
+        Respuesta respuesta = new Respuesta(response);
+        processOP(contexto, errores, mapping, form, request, respuesta);
+        ActionForward forward = processForward(contexto, errores, mapping, form, request, respuesta);
         saveErrors(request, errores);
-        return forward;
+        return respuesta.escrita ? null : forward;
     }
 
     /** The work of the step: none by default. */
@@ -45,5 +52,25 @@ public abstract class Q70ActionPasoOP extends Action {
     protected ActionForward processForward(Q70ContextoEJIE contexto, ActionErrors errores, ActionMapping mapping,
             ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         return mapping.findForward(errores.isEmpty() ? "ok" : "error");
+    }
+
+    /** The response, noting whether the step took its stream or writer to answer itself. */
+    private static final class Respuesta extends HttpServletResponseWrapper {
+
+        private boolean escrita;
+
+        Respuesta(HttpServletResponse response) {
+            super(response);
+        }
+
+        public ServletOutputStream getOutputStream() throws IOException {
+            escrita = true;
+            return super.getOutputStream();
+        }
+
+        public PrintWriter getWriter() throws IOException {
+            escrita = true;
+            return super.getWriter();
+        }
     }
 }
