@@ -17,6 +17,8 @@
 <form name="subidaForm" id="subidaForm" method="post">
 <t46bb:subidaFichero name="subidaForm" accionEjecutar="/t46bbComponentesWar/t46bbAlmacenarRepositorioWebDavOI.do"/>
 </form>
+<form name="subidaPIF" id="subidaPIF" method="post" enctype="multipart/form-data">
 <t46bb:subidaFicheroPIF form="subidaPIF" accionEjecutar="/t46bbComponentesWar/t46bbGuardaDocumentoPIF.do" submitAutomatico="true"/>
+</form>
 <t46bb:iconoArchivo beanName="anexo" propNombreArchivo="nombre"/>
 </body></html>

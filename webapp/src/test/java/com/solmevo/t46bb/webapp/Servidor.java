@@ -52,6 +52,20 @@ final class Servidor {
         + (sesion == null ? "" : "Cookie: JSESSIONID=" + sesion + "\r\n") + "Connection: close\r\n\r\n");
   }
 
+  /** POST of a multipart form (name, value, name, value, ...) in the session sesion; answers the raw response. */
+  static synchronized String enviarEnSesion(String ruta, String sesion, String... campos) throws Exception {
+    pedir("/", "localhost");
+    StringBuilder cuerpo = new StringBuilder();
+    for (int i = 0; i < campos.length; i += 2) {
+      cuerpo.append("--limite\r\nContent-Disposition: form-data; name=\"").append(campos[i]).append("\"\r\n\r\n")
+          .append(campos[i + 1]).append("\r\n");
+    }
+    cuerpo.append("--limite--\r\n");
+    return conector.getResponse("POST " + CONTEXTO + ruta + " HTTP/1.1\r\nHost: localhost\r\nCookie: JSESSIONID=" + sesion
+        + "\r\nContent-Type: multipart/form-data; boundary=limite\r\nContent-Length: " + cuerpo.length()
+        + "\r\nConnection: close\r\n\r\n" + cuerpo);
+  }
+
   /** The JSESSIONID a response sets, or null. */
   static String sesion(String respuesta) {
     java.util.regex.Matcher m = java.util.regex.Pattern.compile("JSESSIONID=([^;\\r\\n]+)").matcher(respuesta);

@@ -35,12 +35,27 @@ public class T46bbDocumentosTagsTest {
   }
 
   @Test
+  public void documentPIFStoresAndShowsAMetadataValue() throws Exception {
+    String s = Servidor.sesion(Servidor.pedirEnSesion("/t46baActionPasoOP.do?idDepartamento=d1", null));
+    String documento = "<t:DocumentoET xmlns:t=\"http://www.solmevo.com/t50Bb/schemas/comunesTramitacionET\""
+        + " xmlns:c=\"http://www.solmevo.com/t50Bb/schemas/comunesET\"><t:ListaMetadatosET><t:MetadatoDocET><t:Descripcion>"
+        + "<c:Lenguaje Idioma=\"es\">Referencia catastral</c:Lenguaje></t:Descripcion><t:Nombre>refCatastral</t:Nombre>"
+        + "</t:MetadatoDocET></t:ListaMetadatosET></t:DocumentoET>";
+    String r = Servidor.enviarEnSesion("/t46bbGuardaDocumentoPIF.do", s, "documentoBean.entidadStr", documento,
+        "pathServer", "/t49cb/up/a1.pdf", "fileNameLocal", "informe.pdf", "extension", "pdf",
+        "propiedadNombre0", "refCatastral", "propiedadValoresObli0", "", "propiedadValor0", "4829105VN1042N");
+    assertEquals(r, 200, Servidor.estado(r));
+    contiene(r, "<b>Referencia catastral</b>", "name=\"propiedadValor0\" maxlength=\"30\" id=\"propiedadValor0\" value=\"4829105VN1042N\"");
+  }
+
+  @Test
   public void fileTags() throws Exception {
     String h = pagina("/ejemplos/t46bbFicheros.jsp");
     contiene(h, "<input type=\"hidden\" name=\"vdCodRepositorio\" id=\"vdCodRepositorio\" value=\"t49cb\">", // visualizarFichero
         "function descargar(oid,nombreDoc){", "var myprocedureId = \"&procedureId=P-1\";", // descargarFichero
         "function descargarDokusi(oid,nombreDoc){", // descargarFicheroDokusi
         "document.subidaForm.action=\"/t46bbComponentesWar/T46bbSubidaFicherosPIFServlet\";", ">Subir fichero</a>", // subidaFichero
+        "<form name=\"subidaPIF\" id=\"subidaPIF\"", "document.getElementById(\"subidaPIF\").submit();", // subidaFicheroPIF in its form
         "folderPath: \"/t49cb\"", "file_types: \"*.pdf;*.doc;*.docx;*.odt;*.txt\"", "name=\"preserveName\"", // subidaFicheroPIF
         "/sgi_comun/images/iconosArchivo/pdf.gif"); // iconoArchivo
   }
