@@ -318,6 +318,9 @@ public final class __t46caplantilla2 extends JspBase implements StaleIndicator
 					return;
 				}
               byteWriter.write(__t46caplantilla2.block17Bytes, "\n  \t        </div>\n  \t        <div id=\"arearesultado\">        \n  \t       \t\t\n  \t         \t<div id=\"contenido\" style=\"font:12px Verdana,Arial,Helvetica,sans-serif;COLOR:#ff0000\">\n  \t         \t\t\n  \t         \t\t<!-- MODIFICAR EL CODIGO DE APLICACION -->\n\t\t\t\t\t\t\t\t");
+              if (this.renderErrorsResult(request, response, pageContext, __activeTag, htmlTag)) {
+					return;
+				}
               byteWriter.write(__t46caplantilla2.block18Bytes, "\n\t\t\t\t\t\t\t\t<!-- FIN MODIFICAR -->\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t</div>\n\n  \t       \t\t");
               if (this.renderArea2(request, response, pageContext, __activeTag, htmlTag)) {
 					return;
@@ -589,6 +592,40 @@ public final class __t46caplantilla2 extends JspBase implements StaleIndicator
 		insertTag.setPageContext(pageContext);
 		insertTag.setParent(_parent);
 		insertTag.setAttribute((String)JspRuntimeUtils.convertType("area", String.class, "attribute"));
+		__activeTag = insertTag;
+		insertTagResult = insertTag.doStartTag();
+		if (insertTagResult != 0 && insertTagResult == 2) {
+			throw new JspTagException("Since tag class org.apache.struts.taglib.tiles.InsertTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (insertTag.doEndTag() == 5) {
+			__activeTag = null;
+			_releaseTags(pageContext, insertTag);
+			return true;
+		}
+		__activeTag = insertTag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, insertTag);
+		insertTag.release();
+		return false;
+			}
+
+	/**
+	 * Inserts the Tiles attribute "errors" again, this time inside the result area's content div.
+	 * The same attribute is rendered twice on the page.
+	 */
+	private boolean renderErrorsResult(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag __activeTag, final Q70HtmlTag _parent)
+			throws Throwable
+			{
+		final JspWriter out = pageContext.getOut();
+		final ByteWriter byteWriter = (ByteWriter)out;
+		InsertTag insertTag = null;
+		int insertTagResult = 0;
+		if (insertTag == null) {
+			insertTag = new InsertTag();
+			DependencyInjectionHelper.inject(pageContext, insertTag);
+		}
+		insertTag.setPageContext(pageContext);
+		insertTag.setParent(_parent);
+		insertTag.setAttribute((String)JspRuntimeUtils.convertType("errors", String.class, "attribute"));
 		__activeTag = insertTag;
 		insertTagResult = insertTag.doStartTag();
 		if (insertTagResult != 0 && insertTagResult == 2) {

@@ -340,7 +340,8 @@ out.print(StringUtils.valueOf(jsPath));
     }
       __block_writer.write(block15Bytes, block15);
 
-    // Inserts the "errors" attribute.
+    // Inserts the "errors" attribute; insertResultErrors inserts the same attribute into the
+    // result area.
     if (insertErrors(request,response,pageContext,__activeTag,__Q70HtmlTag_1)) {
    return;
     }
@@ -351,6 +352,9 @@ out.print(StringUtils.valueOf(jsPath));
     }
       __block_writer.write(block17Bytes, block17);
 
+    if (insertResultErrors(request,response,pageContext,__activeTag,__Q70HtmlTag_1)) {
+   return;
+    }
       __block_writer.write(block18Bytes, block18);
 
     if (insertArea2(request,response,pageContext,__activeTag,__Q70HtmlTag_1)) {
@@ -619,6 +623,40 @@ out.print(StringUtils.valueOf(jsPath));
       __activeTag = __InsertTag_5.getParent();
        DependencyInjectionHelper.preDestroy(pageContext, __InsertTag_5);
        __InsertTag_5.release();
+            return false;
+    }
+
+    /**
+     * Same steps as insertSupport, again for "errors", written inside the result area's content
+     * div.
+     */
+    private boolean insertResultErrors(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag __activeTag, Q70HtmlTag parent) throws Throwable {
+            final JspWriter out = pageContext.getOut();
+            final ByteWriter __block_writer = (ByteWriter) out;
+      org.apache.struts.taglib.tiles.InsertTag __InsertTag_6 = null;
+      int __result_InsertTag_6 = 0;
+      if(__InsertTag_6 == null) {
+          __InsertTag_6 = new org.apache.struts.taglib.tiles.InsertTag();
+          DependencyInjectionHelper.inject(pageContext, __InsertTag_6);
+      }
+      __InsertTag_6.setPageContext(pageContext);
+      __InsertTag_6.setParent(parent);
+      __InsertTag_6.setAttribute((String) JspRuntimeUtils.convertType("errors",java.lang.String.class, "attribute"));
+      __activeTag = __InsertTag_6;
+      __result_InsertTag_6=__InsertTag_6.doStartTag();
+      if (__result_InsertTag_6!=Tag.SKIP_BODY) {
+      if (__result_InsertTag_6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class org.apache.struts.taglib.tiles.InsertTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      }
+      if(__InsertTag_6.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+           __activeTag = null;
+          releaseTags(pageContext, __InsertTag_6);
+          return true;
+      }
+      __activeTag = __InsertTag_6.getParent();
+       DependencyInjectionHelper.preDestroy(pageContext, __InsertTag_6);
+       __InsertTag_6.release();
             return false;
     }
 

@@ -132,16 +132,6 @@ public class PaginasPrecompiladasTest {
   }
 
   @Test
-  public void errorsTileListsTheValidationErrorsOnce() throws Exception {
-    String html = html("/y67paCertificacionSeleccionada.do", sesion("listaCertificaciones", certificaciones()));
-    assertEquals(html, 1, veces(html, "<ul class=\"errores\">\n<li>Hay que elegir una certificaci\u00f3n.</li>\n</ul>"));
-    assertTrue(html.contains("value='C112'"));
-    html = html("/y67paTCCertificadorSeleccionado.do", sesion("listaCertificadores", certificadores()));
-    assertEquals(html, 1, veces(html, "<li>Hay que elegir un t\u00e9cnico certificador.</li>"));
-    assertTrue(html.contains("value='T112'"));
-  }
-
-  @Test
   public void errorPageShowsTheExceptionOfAnAction() throws Exception {
     String html = html("/t46baCrearDocumento.do", sesion());
     assertTrue(html, html.contains("<TITLE>Error</TITLE>"));

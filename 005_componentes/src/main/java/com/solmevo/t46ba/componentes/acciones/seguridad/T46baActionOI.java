@@ -451,7 +451,7 @@ public class T46baActionOI extends Q70ActionOIDeclarativo {
 	  	 	     		out.close();
 	  	 	     	}
 	  	 	    } catch (java.io.FileNotFoundException e) {
-	  	 	     	if (log.isErrorEnabled()) log.error("[EJECUCION SIMULADA: " + mapping.getParameter() + "] ERROR: " + e.getMessage() );
+	  	 	     	if (log.isDebugEnabled()) log.error("[EJECUCION SIMULADA: " + mapping.getParameter() + "] ERROR: " + e.getMessage() );
 	  	 	     	// Failing to create the file yields the "error" forward instead of "ok".
 	  	 	     	retorno = "error";
 	  	 	    }

@@ -316,6 +316,9 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
 
         t.setId(getName());
 
+        //para limitar el tamaño del codigo
+        t.setMaxlength("2");
+
         // Read-only mode drops all events and applies the "mod" class instead.
         if (getSoloConsulta()){
             t.setReadonly(true);

@@ -345,7 +345,7 @@ public class T46bbActionOI extends Q70ActionOIDeclarativo {
 			    	out.close();
 		    	}
 			} catch (FileNotFoundException e) {
-				if (log.isErrorEnabled()) { log.error("[EJECUCION SIMULADA: " + map.getParameter() + "] ERROR: " + e.getMessage()); }
+				if (log.isDebugEnabled()) { log.error("[EJECUCION SIMULADA: " + map.getParameter() + "] ERROR: " + e.getMessage()); }
 				retorno="error";
 			}      	
 	    }
