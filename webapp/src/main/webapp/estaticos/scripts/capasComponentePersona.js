@@ -1,0 +1,1 @@
+/* Placeholder: the application's own scripts lie outside this fragment. */
