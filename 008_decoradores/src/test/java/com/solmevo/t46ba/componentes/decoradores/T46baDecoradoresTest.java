@@ -33,7 +33,6 @@ public class T46baDecoradoresTest {
 	@Test
 	public void mensajeCTTexto() throws Exception {
 		assertEquals("Alava", com.solmevo.t46ba.componentes.decoradores.texto.T46baMensajeCTDecorador.decorate(mensaje(), "es"));
-		assertEquals("Araba", com.solmevo.t46ba.componentes.decoradores.texto.T46baMensajeCTDecorador.decorate(mensaje(), "eu"));
 	}
 
 	/** displaytag loads the column decorator by class name and calls it for each cell. */

@@ -71,10 +71,6 @@ public class StatelessEJBHome {
         }
     }
 
-    String getJndiName() {
-        return jndiName;
-    }
-
     Object takeBean() throws RemoteException {
         synchronized (pool) {
             if (!pool.isEmpty()) {
