@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import org.junit.Test;
 
 /** The search tags of parts 025 to 030 on their example pages, in edit and read-only modes. */
@@ -126,21 +121,13 @@ public class BusquedaTagsTest {
   }
 
   @Test
-  @SuppressWarnings("unchecked")
   public void censusAndIdentifierSearch() throws Exception {
     String s = sesion();
-    List<Map<String, String>> tipos = new ArrayList<>();
-    for (String[] kv : new String[][] {{"1", "Titular"}, {"2", "Representante"}}) {
-      Map<String, String> m = new HashMap<>();
-      m.put("key", kv[0]);
-      m.put("valor", kv[1]);
-      tipos.add(m);
-    }
-    ((Map<String, Object>) Servidor.atributoSesion(s, "contexto")).put("tiposInteresado", tipos);
     String ruta = "/ejemplos/t46bbBusquedaCensoIdentificativo.jsp?tipoInteresado=2&censoCod=C1&identificativo=12345678Z";
     String tag = de(pagina(ruta, s), "censoIdentificativo");
     assertTrue(tag, tag.contains("<li class=\"uno\">Tipo de interesado:</li>"));
     assertTrue(tag, tag.contains("id=\"tipoInteresadodesc\" name=\"tipoInteresadodesc\" value=\"Representante\""));
+    assertTrue(tag, tag.contains("&nbsp;Notificado</a>"));
     assertTrue(tag, tag.contains("<input type=\"hidden\" name=\"censoCod\" maxlength=\"3\" value=\"C1\""));
     assertTrue(tag, tag.contains("<li class=\"uno\">Identificativo:</li>\n<li class=\"sincod\"><input type=\"text\" "
         + "name=\"identificativo\" maxlength=\"20\" value=\"12345678Z\""));

@@ -21,9 +21,9 @@ public class ConsolaPaginasTest {
     return bean;
   }
 
+  /** The page, its bean handed in as the request's parameters under its name. */
   private static String pagina(String ruta, String nombre, Object bean) throws Exception {
-    Servidor.aplicacion().setAttribute(nombre, bean);
-    String respuesta = Servidor.pedir(ruta, "localhost");
+    String respuesta = Servidor.pedir(ruta + "?" + SeguridadTest.formulario(nombre, bean), "localhost");
     assertEquals(respuesta, 200, Servidor.estado(respuesta));
     return respuesta;
   }

@@ -13,8 +13,6 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-import com.solmevo.t50Bb.schemas.comunesET.MensajeCT;
-
 /** The precompiled pages of part 001 (comunJSP tiles and layouts, y67pa pages), in the deployed application. */
 public class PaginasPrecompiladasTest {
 
@@ -26,12 +24,10 @@ public class PaginasPrecompiladasTest {
     return m;
   }
 
-  static MensajeCT texto(String es) {
-    MensajeCT m = MensajeCT.Factory.newInstance();
-    MensajeCT.Lenguaje l = m.addNewLenguaje();
-    l.setIdioma("es");
-    l.setStringValue(es);
-    return m;
+  /** A MensajeCT in Spanish, as the calling application's page takes it: an XMLBeans fragment naming its type. */
+  static String texto(String es) {
+    return "<xml-fragment xsi:type='c:MensajeCT' xmlns:c='http://www.solmevo.com/t50Bb/schemas/comunesET'"
+        + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><c:Lenguaje Idioma='es'>" + es + "</c:Lenguaje></xml-fragment>";
   }
 
   /** A session signed in by the sign-in stand-in (language es) whose context also holds the given entries. */

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -15,13 +18,34 @@ import com.solmevo.t50Bb.schemas.comunesET.B29SeguridadDocument;
 /** The security and step actions of parts 005 and 019, their OIs and tags, in the deployed application. */
 public class SeguridadTest {
 
-  /** A session whose context holds language es and the given entries (key, value, ...); answers its id. */
+  /** A session whose context holds language es and the given entries (key, value, ...), handed in by contexto.jsp; answers its id. */
   static String sesion(Object... entradas) throws Exception {
     String s = Servidor.sesion(Servidor.pedirEnSesion("/t46bbActionCambiarIdioma.do?idioma=es", null));
-    for (int i = 0; i < entradas.length; i += 2) {
-      contexto(s).put((String) entradas[i], entradas[i + 1]);
-    }
+    String r = Servidor.enviarEnSesion("/t46aaJSP/contexto.jsp", formulario(entradas), s);
+    assertEquals(r, 200, Servidor.estado(r));
     return s;
+  }
+
+  /** Entries (key, value, ...) as URL-encoded parameters: a map spread over key.name, a list or array over key[i]. */
+  static String formulario(Object... entradas) throws Exception {
+    StringBuilder f = new StringBuilder();
+    for (int i = 0; i < entradas.length; i += 2) {
+      Object valor = entradas[i + 1];
+      List<?> lista = valor instanceof Object[] ? Arrays.asList((Object[]) valor) : valor instanceof List ? (List<?>) valor : null;
+      if (valor instanceof Map) {
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) valor).entrySet()) {
+          f.append('&').append(formulario(entradas[i] + "." + e.getKey(), e.getValue()));
+        }
+      } else if (lista != null) {
+        for (int j = 0; j < lista.size(); j++) {
+          f.append('&').append(formulario(entradas[i] + "[" + j + "]", lista.get(j)));
+        }
+      } else {
+        f.append('&').append(URLEncoder.encode((String) entradas[i], "UTF-8")).append('=')
+            .append(URLEncoder.encode(String.valueOf(valor), "UTF-8"));
+      }
+    }
+    return f.length() == 0 ? "" : f.substring(1);
   }
 
   @SuppressWarnings("unchecked")

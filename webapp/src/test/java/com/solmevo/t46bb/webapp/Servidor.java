@@ -39,17 +39,19 @@ final class Servidor {
         + "\r\nConnection: close\r\n\r\n");
   }
 
-  /** The started application's context, where a test puts the beans a page shows. */
-  static synchronized javax.servlet.ServletContext aplicacion() throws Exception {
-    pedir("/", "localhost");
-    return ((WebAppContext) conector.getServer().getHandler()).getServletContext();
-  }
-
   /** GET in the session whose JSESSIONID is sesion (null: a new one); answers the raw response. */
   static synchronized String pedirEnSesion(String ruta, String sesion) throws Exception {
     pedir("/", "localhost");
     return conector.getResponse("GET " + CONTEXTO + ruta + " HTTP/1.1\r\nHost: localhost\r\n"
         + (sesion == null ? "" : "Cookie: JSESSIONID=" + sesion + "\r\n") + "Connection: close\r\n\r\n");
+  }
+
+  /** POST of a form (URL-encoded name=value&...) in the session sesion; answers the raw response. */
+  static synchronized String enviarEnSesion(String ruta, String formulario, String sesion) throws Exception {
+    pedir("/", "localhost");
+    return conector.getResponse("POST " + CONTEXTO + ruta + " HTTP/1.1\r\nHost: localhost\r\nCookie: JSESSIONID=" + sesion
+        + "\r\nContent-Type: application/x-www-form-urlencoded\r\nContent-Length: " + formulario.length()
+        + "\r\nConnection: close\r\n\r\n" + formulario);
   }
 
   /** The JSESSIONID a response sets, or null. */
@@ -58,7 +60,7 @@ final class Servidor {
     return m.find() ? m.group(1) : null;
   }
 
-  /** A session attribute of the started application (e.g. "contexto"), where a test puts a job's input. */
+  /** A session attribute of the started application (e.g. "contexto"), where a test reads a job's result. */
   static synchronized Object atributoSesion(String sesion, String nombre) throws Exception {
     org.eclipse.jetty.server.session.SessionHandler sh =
         ((WebAppContext) conector.getServer().getHandler()).getSessionHandler();

@@ -13,9 +13,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 
 import org.apache.struts.action.DynaActionForm;
 import org.junit.Test;
@@ -23,9 +22,12 @@ import org.junit.Test;
 /** The t46bb actions and documents (parts 014, 015, 017, 018) through the web application. */
 public class T46bbDocumentosTest {
 
-  /** A session signed in with a token allowed into t46bb. */
-  private static String sesion() throws Exception {
-    return SeguridadTest.sesion("b29Seguridad", token());
+  /** A session signed in with a token allowed into t46bb, whose context also holds the given entries. */
+  private static String sesion(Object... entradas) throws Exception {
+    Object[] todas = Arrays.copyOf(entradas, entradas.length + 2);
+    todas[entradas.length] = "b29Seguridad";
+    todas[entradas.length + 1] = token();
+    return SeguridadTest.sesion(todas);
   }
 
   /** A file in the local PIF folder. */
@@ -47,12 +49,8 @@ public class T46bbDocumentosTest {
 
   @Test
   public void imprimirPDF() throws Exception {
-    String s = sesion();
-    HashMap<String, String> tabla = new HashMap<String, String>();
-    tabla.put("nombrePDF", "acta.pdf");
-    tabla.put("entidadXSL", "/t46bb/informe-fo.xsl");
-    tabla.put("entidadXML", "<acta><titular>Ana Garcia</titular><importe>120</importe></acta>");
-    contexto(s).put("tablaExportar", tabla);
+    String s = sesion("tablaExportar.nombrePDF", "acta.pdf", "tablaExportar.entidadXSL", "/t46bb/informe-fo.xsl",
+        "tablaExportar.entidadXML", "<acta><titular>Ana Garcia</titular><importe>120</importe></acta>");
     String r = Servidor.pedirEnSesion("/t46bbPrepararImprimirPDF.do", s);
     assertEquals(r, 200, Servidor.estado(r));
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("attachment;filename=acta.pdf"));
@@ -70,17 +68,12 @@ public class T46bbDocumentosTest {
 
   @Test
   public void recuperarDatosPlantillaWORD() throws Exception {
-    String s = sesion();
-    ArrayList<HashMap<String, String>> criterios = new ArrayList<HashMap<String, String>>();
-    HashMap<String, String> c = new HashMap<String, String>();
-    c.put("nombreCriterio", "expediente");
-    c.put("valorCriterio", "EXP-7");
-    criterios.add(c);
-    contexto(s).put("criteriosAdicionalesArray", criterios);
+    String s = sesion("criteriosAdicionalesArray[0].nombreCriterio", "expediente", "criteriosAdicionalesArray[0].valorCriterio", "EXP-7",
+        "criteriosAdicionalesArray[1].nombreCriterio", "titular", "criteriosAdicionalesArray[1].valorCriterio", "Ana Garcia");
     assertTrue(Servidor.pedirEnSesion("/t46bbRecuperarDatosPlantillaWORD.do", s).contains("resultado: ok"));
     String plantilla = (String) contexto(s).get("plantillaDoc");
     assertTrue(plantilla, plantilla.contains("plantilla-acta") && plantilla.contains(">expediente</")
-        && plantilla.contains(">EXP-7</"));
+        && plantilla.contains(">EXP-7</") && plantilla.indexOf(">EXP-7</") < plantilla.indexOf(">Ana Garcia</"));
   }
 
   @Test

@@ -1,5 +1,6 @@
 /* Stand-in for the administration console's tag support (not served): what the console tags share:
-   bundle texts, the values of bean properties named by a path, and HTML output. */
+   bundle texts, the values of bean properties named by a path (the beans made from the request's
+   parameters where no scope holds them), and HTML output. */
 package com.bea.console.taglib;
 
 import java.io.IOException;
@@ -13,6 +14,8 @@ import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.util.ResponseUtils;
 import org.apache.taglibs.standard.tag.common.fmt.BundleSupport;
+
+import weblogic.servlet.StructuredParameters;
 
 public final class ConsoleTags {
 
@@ -37,11 +40,18 @@ public final class ConsoleTags {
 
     /**
      * The value at a path like bean.property: the first step names a bean in any scope, the rest
-     * is read from it as (nested) properties or map keys. Null when the bean is absent.
+     * is read from it as (nested) properties or map keys. A bean in no scope is made, as the
+     * console's page flow does, from the request's parameters under its name (bean.property=...,
+     * bean.rows[0].column=...) and put in the request. Null when there is none.
      */
     public static Object value(PageContext pageContext, String path) throws JspException {
         int dot = path.indexOf('.');
-        Object bean = pageContext.findAttribute(dot < 0 ? path : path.substring(0, dot));
+        String name = dot < 0 ? path : path.substring(0, dot);
+        Object bean = pageContext.findAttribute(name);
+        if (bean == null) {
+            bean = StructuredParameters.build(pageContext.getRequest().getParameterMap()).get(name);
+            pageContext.getRequest().setAttribute(name, bean);
+        }
         return dot < 0 || bean == null ? bean : property(bean, path.substring(dot + 1));
     }
 
