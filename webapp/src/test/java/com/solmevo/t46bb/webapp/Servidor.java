@@ -39,12 +39,6 @@ final class Servidor {
         + "\r\nConnection: close\r\n\r\n");
   }
 
-  /** The started application's context, where a test puts the beans a page shows. */
-  static synchronized javax.servlet.ServletContext aplicacion() throws Exception {
-    pedir("/", "localhost");
-    return ((WebAppContext) conector.getServer().getHandler()).getServletContext();
-  }
-
   /** GET in the session whose JSESSIONID is sesion (null: a new one); answers the raw response. */
   static synchronized String pedirEnSesion(String ruta, String sesion) throws Exception {
     pedir("/", "localhost");
@@ -52,17 +46,26 @@ final class Servidor {
         + (sesion == null ? "" : "Cookie: JSESSIONID=" + sesion + "\r\n") + "Connection: close\r\n\r\n");
   }
 
+  /** POST of a form (URL-encoded name=value&...) in the session sesion; answers the raw response. */
+  static String enviarEnSesion(String ruta, String formulario, String sesion) throws Exception {
+    return enviar(ruta, sesion, "application/x-www-form-urlencoded", formulario);
+  }
+
   /** POST of a multipart form (name, value, name, value, ...) in the session sesion; answers the raw response. */
-  static synchronized String enviarEnSesion(String ruta, String sesion, String... campos) throws Exception {
-    pedir("/", "localhost");
+  static String enviarMultipartEnSesion(String ruta, String sesion, String... campos) throws Exception {
     StringBuilder cuerpo = new StringBuilder();
     for (int i = 0; i < campos.length; i += 2) {
       cuerpo.append("--limite\r\nContent-Disposition: form-data; name=\"").append(campos[i]).append("\"\r\n\r\n")
           .append(campos[i + 1]).append("\r\n");
     }
     cuerpo.append("--limite--\r\n");
+    return enviar(ruta, sesion, "multipart/form-data; boundary=limite", cuerpo.toString());
+  }
+
+  private static synchronized String enviar(String ruta, String sesion, String tipo, String cuerpo) throws Exception {
+    pedir("/", "localhost");
     return conector.getResponse("POST " + CONTEXTO + ruta + " HTTP/1.1\r\nHost: localhost\r\nCookie: JSESSIONID=" + sesion
-        + "\r\nContent-Type: multipart/form-data; boundary=limite\r\nContent-Length: " + cuerpo.length()
+        + "\r\nContent-Type: " + tipo + "\r\nContent-Length: " + cuerpo.length()
         + "\r\nConnection: close\r\n\r\n" + cuerpo);
   }
 
@@ -72,7 +75,7 @@ final class Servidor {
     return m.find() ? m.group(1) : null;
   }
 
-  /** A session attribute of the started application (e.g. "contexto"), where a test puts a job's input. */
+  /** A session attribute of the started application (e.g. "contexto"), where a test reads a job's result. */
   static synchronized Object atributoSesion(String sesion, String nombre) throws Exception {
     org.eclipse.jetty.server.session.SessionHandler sh =
         ((WebAppContext) conector.getServer().getHandler()).getSessionHandler();

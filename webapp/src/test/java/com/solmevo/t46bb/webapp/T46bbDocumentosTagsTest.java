@@ -41,7 +41,7 @@ public class T46bbDocumentosTagsTest {
         + " xmlns:c=\"http://www.solmevo.com/t50Bb/schemas/comunesET\"><t:ListaMetadatosET><t:MetadatoDocET><t:Descripcion>"
         + "<c:Lenguaje Idioma=\"es\">Referencia catastral</c:Lenguaje></t:Descripcion><t:Nombre>refCatastral</t:Nombre>"
         + "</t:MetadatoDocET></t:ListaMetadatosET></t:DocumentoET>";
-    String r = Servidor.enviarEnSesion("/t46bbGuardaDocumentoPIF.do", s, "documentoBean.entidadStr", documento,
+    String r = Servidor.enviarMultipartEnSesion("/t46bbGuardaDocumentoPIF.do", s, "documentoBean.entidadStr", documento,
         "pathServer", "/t49cb/up/a1.pdf", "fileNameLocal", "informe.pdf", "extension", "pdf",
         "propiedadNombre0", "refCatastral", "propiedadValoresObli0", "", "propiedadValor0", "4829105VN1042N");
     assertEquals(r, 200, Servidor.estado(r));
