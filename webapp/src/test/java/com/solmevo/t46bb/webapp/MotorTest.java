@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.solmevo.t49eb.utils.config.T49ebConfig;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -38,9 +40,14 @@ public class MotorTest {
     return SeguridadTest.contexto(sesion).get(clave);
   }
 
+  /** The replay file of OI oi (PATH_SIMULACION). */
+  private static Path simulacion(String oi) {
+    return Paths.get(T49ebConfig.getProperty("/t46bb/t46bb.properties", "PATH_SIMULACION") + oi + ".xml");
+  }
+
   /** The answer to ruta while the OI's replay file holds xml. */
   private static String conRespuesta(String oi, String xml, String ruta, String sesion) throws Exception {
-    Path f = Paths.get("target/simulacion/" + oi + ".xml");
+    Path f = simulacion(oi);
     byte[] antes = Files.readAllBytes(f);
     Files.write(f, xml.getBytes(UTF_8));
     try {
@@ -156,7 +163,7 @@ public class MotorTest {
     String s = SeguridadTest.sesion("idDepartamento", "d1");
     String r = pedir("/t46aaBuscarPais.do?paisNotificacion=extranjero", s);
     assertTrue(r, r.contains("form.hayPaises=X") && r.contains("listaPaises=[{valor=Francia, key=FR}, {valor=Portugal, key=PT}]"));
-    String uno = new String(Files.readAllBytes(Paths.get("target/simulacion/t46aaBuscarPais.xml")), UTF_8).replaceAll("<c:Direccion>.*?FR</e:Id>.*?</c:Direccion>", "");
+    String uno = new String(Files.readAllBytes(simulacion("t46aaBuscarPais")), UTF_8).replaceAll("<c:Direccion>.*?FR</e:Id>.*?</c:Direccion>", "");
     r = conRespuesta("t46aaBuscarPais", uno, "/t46aaBuscarPais.do?paisNotificacion=extranjero", s);
     assertTrue(r, r.contains("form.hayPaises=1") && r.contains("form.descPais=Portugal"));
     r = conRespuesta("t46aaBuscarPais", VACIO, "/t46aaBuscarPais.do?paisNotificacion=extranjero", s);

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.solmevo.t49eb.utils.config.T49ebConfig;
 import com.solmevo.t50Bb.schemas.comunesET.B29SeguridadDocument;
 
 /** The security and step actions of parts 005 and 019, their OIs and tags, in the deployed application. */
@@ -42,7 +43,7 @@ public class SeguridadTest {
 
   /** The replay file of an OI, removed so the OI runs for real. */
   static File simulacion(String oi) {
-    File f = new File("target/simulacion/" + oi + ".xml");
+    File f = new File(T49ebConfig.getProperty("/t46bb/t46bb.properties", "PATH_SIMULACION") + oi + ".xml");
     f.getParentFile().mkdirs();
     f.delete();
     return f;

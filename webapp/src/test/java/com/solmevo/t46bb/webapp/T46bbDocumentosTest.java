@@ -63,9 +63,12 @@ public class T46bbDocumentosTest {
   public void imprimirWORD() throws Exception {
     String s = sesion();
     contexto(s).put("xmlWORD", "<acta><titular>Ana Garcia</titular></acta>");
-    String r = Servidor.pedirEnSesion("/t46bbPrepararImprimirWORD.do", s);
-    assertTrue(r, r.contains("Content-Type: application/msword") && r.contains("attachment;filename=Documento1.doc"));
-    assertTrue(cuerpo(r).startsWith("PK"));
+    // the export is run by the application's own class each time, never replayed
+    for (int i = 0; i < 2; i++) {
+      String r = Servidor.pedirEnSesion("/t46bbPrepararImprimirWORD.do", s);
+      assertTrue(r, r.contains("Content-Type: application/msword") && r.contains("attachment;filename=Documento1.doc"));
+      assertTrue(cuerpo(r).startsWith("PK"));
+    }
   }
 
   @Test

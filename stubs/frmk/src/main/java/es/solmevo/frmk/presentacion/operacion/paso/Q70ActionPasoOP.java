@@ -26,7 +26,8 @@ public abstract class Q70ActionPasoOP extends Action {
             HttpServletResponse response) throws Exception {
         Q70ContextoEJIE contexto = Q70ContextoEJIE.deSesion(request.getSession());
         Q70ConfiguracionOI oi = Q70MotorOI.getConfiguracion(mapping.getParameter());
-        if (oi != null) {
+        // the replay mode reads and records an OI's answer under this key; one served by a class of the application stays out of it
+        if (oi != null && !oi.getJndi().startsWith(Q70MotorOI.CLASE)) {
             request.setAttribute(SIMULACION_PARAM_NAME, oi.getSalida());
         }
         ActionErrors errores = new ActionErrors();
