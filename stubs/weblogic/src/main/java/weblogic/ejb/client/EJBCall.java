@@ -40,7 +40,9 @@ public final class EJBCall {
         } catch (InvocationTargetException e) {
             System.out.println("exception: " + e.getCause());
         } finally {
-            remote.remove();
+            if (!(args[1].equals("remove") && given.length == 0)) { // remove() itself ends the object
+                remote.remove();
+            }
         }
     }
 
