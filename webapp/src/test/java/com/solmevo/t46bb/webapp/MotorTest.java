@@ -151,7 +151,11 @@ public class MotorTest {
     String r = pedir("/t46aaGuardarPaso.do?accion=Finalizar", s);
     assertTrue(r, r.contains("Location: http://localhost:8080/t46bbComponentesWar/t46aamostrarResumen.do"));
     assertEquals("finalizarPaso", ctx(s, "accionPaso"));
-    assertEquals("Falta el plano de situacion", ctx(s, "errorMensajeValidacion"));
+    String mensaje = (String) ctx(s, "errorMensajeValidacion");
+    assertTrue(mensaje, mensaje.contains("<e:Lenguaje Idioma='es'>Falta el plano de situacion</e:Lenguaje>"));
+    // the security check of that step (P4) reads the saved steps' contents, the message among them, as XML
+    r = pedir("/t46aaComprobarSeguridad.do", s);
+    assertTrue(r, r.contains("resultado: error") && r.contains("error: error.comprobar.seguridadPaso"));
     s = enPaso("F1", "P1", "NB29InterfazPasoTitular");
     SeguridadTest.contexto(s).put("comprobarFirmar", "si");
     assertTrue(pedir("/t46aaGuardarPaso.do?accion=Eliminar", s).contains("resultado: firmarDocumentos"));
