@@ -62,6 +62,13 @@ public class T46bbTagsTest {
   }
 
   @Test
+  public void aLanguageWithoutBundlesOfItsOwnGetsTheSpanishTexts() throws Exception {
+    String s = Servidor.sesion(Servidor.pedirEnSesion("/t46bbActionCambiarIdioma.do?idioma=fr", null));
+    String r = Servidor.pedirEnSesion("/ejemplos/t46bbSeguridad.jsp", s);
+    assertTrue(r, r.contains("textoError').value=\"Datos guardados\""));
+  }
+
+  @Test
   public void reportFormPostsToTheReportServerAsTheSignedInUser() throws Exception {
     contiene(pagina("/ejemplos/t46bbInformeOBIEE.jsp"),
         "<form name=\"informeOBIEEFrm\" id=\"informeOBIEEFrm\" method=\"POST\" action=\"http://localhost:8080/analytics/saw.dll\"",
