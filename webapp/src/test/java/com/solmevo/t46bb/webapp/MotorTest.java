@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.solmevo.t49eb.utils.config.T49ebConfig;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -45,9 +47,14 @@ public class MotorTest {
     return SeguridadTest.contexto(sesion).get(clave);
   }
 
+  /** The replay file of OI oi (PATH_SIMULACION). */
+  private static Path simulacion(String oi) {
+    return Paths.get(T49ebConfig.getProperty("/t46bb/t46bb.properties", "PATH_SIMULACION") + oi + ".xml");
+  }
+
   /** The answer to ruta while the OI's replay file holds xml. */
   private static String conRespuesta(String oi, String xml, String ruta, String sesion) throws Exception {
-    Path f = Paths.get("target/simulacion/" + oi + ".xml");
+    Path f = simulacion(oi);
     byte[] antes = Files.readAllBytes(f);
     Files.write(f, xml.getBytes(UTF_8));
     try {
@@ -156,7 +163,11 @@ public class MotorTest {
     String r = pedir("/t46aaGuardarPaso.do?accion=Finalizar", s);
     assertTrue(r, r.contains("Location: http://localhost:8080/t46bbComponentesWar/t46aamostrarResumen.do"));
     assertEquals("finalizarPaso", ctx(s, "accionPaso"));
-    assertEquals("Falta el plano de situacion", ctx(s, "errorMensajeValidacion"));
+    String mensaje = (String) ctx(s, "errorMensajeValidacion");
+    assertTrue(mensaje, mensaje.contains("<e:Lenguaje Idioma='es'>Falta el plano de situacion</e:Lenguaje>"));
+    // the security check of that step (P4) reads the saved steps' contents, the message among them, as XML
+    r = pedir("/t46aaComprobarSeguridad.do", s);
+    assertTrue(r, r.contains("resultado: error") && r.contains("error: error.comprobar.seguridadPaso"));
     s = enPaso("F1", "P1", "NB29InterfazPasoTitular");
     SeguridadTest.contexto(s).put("comprobarFirmar", "si");
     assertTrue(pedir("/t46aaGuardarPaso.do?accion=Eliminar", s).contains("resultado: firmarDocumentos"));
@@ -168,7 +179,7 @@ public class MotorTest {
     String s = SeguridadTest.sesion("idDepartamento", "d1");
     String r = pedir("/t46aaBuscarPais.do?paisNotificacion=extranjero", s);
     assertTrue(r, r.contains("form.hayPaises=X") && r.contains("listaPaises=[{valor=Francia, key=FR}, {valor=Portugal, key=PT}]"));
-    String uno = new String(Files.readAllBytes(Paths.get("target/simulacion/t46aaBuscarPais.xml")), UTF_8).replaceAll("<c:Direccion>.*?FR</e:Id>.*?</c:Direccion>", "");
+    String uno = new String(Files.readAllBytes(simulacion("t46aaBuscarPais")), UTF_8).replaceAll("<c:Direccion>.*?FR</e:Id>.*?</c:Direccion>", "");
     r = conRespuesta("t46aaBuscarPais", uno, "/t46aaBuscarPais.do?paisNotificacion=extranjero", s);
     assertTrue(r, r.contains("form.hayPaises=1") && r.contains("form.descPais=Portugal"));
     r = conRespuesta("t46aaBuscarPais", VACIO, "/t46aaBuscarPais.do?paisNotificacion=extranjero", s);
