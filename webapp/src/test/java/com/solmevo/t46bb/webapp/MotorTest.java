@@ -95,7 +95,7 @@ public class MotorTest {
     s = enPaso("F1", "P2", "NB29InterfazPasoUbicacion");
     assertTrue(pedir("/t46aaComprobarSeguridad.do", s).contains("resultado: ok"));
     assertEquals("NO", ctx(s, "permisosPaso"));
-    SeguridadTest.contexto(s).put("b29Seguridad", "<e:B29Seguridad xmlns:e='http://www.solmevo.com/t50Bb/schemas/comunesET'>"
+    SeguridadTest.pasar(s, "b29Seguridad", "<e:B29Seguridad xmlns:e='http://www.solmevo.com/t50Bb/schemas/comunesET'>"
         + "<e:ListaAutorizaciones><e:Autorizacion><e:Usuario><e:DNI>22222222J</e:DNI></e:Usuario></e:Autorizacion></e:ListaAutorizaciones>"
         + "<e:Usuario><e:DNI>11111111H</e:DNI></e:Usuario></e:B29Seguridad>");
     assertTrue(pedir("/t46aaComprobarSeguridad.do", s).contains("resultado: ok"));
@@ -110,7 +110,7 @@ public class MotorTest {
     String s = enPaso("F1", "P1", "NB29InterfazPasoTitular");
     for (String[] e : new String[][] {{"rutaPlantillasTelematica", "t46aa/plantillas"}, {"opcionElegida", "generar"},
         {"datosExtraPDF", "<titular>Ana</titular>"}, {"datosExtra", "plano"}, {"mostrarPDFPantalla", "SI"}}) {
-      SeguridadTest.contexto(s).put(e[0], e[1]);
+      SeguridadTest.pasar(s, e[0], e[1]);
     }
     String r = pedir("/t46aaPrepararDocumento.do", s);
     assertTrue(r.contains("Content-Type: application/pdf") && r.contains("%PDF-"));
@@ -120,7 +120,7 @@ public class MotorTest {
     assertTrue(documento, documento.contains("Documento_generado.pdf") && documento.contains("cGxhbm8="));
     assertEquals("t46aa/plantillas/t46aaPaso.xsl", ((HashMap<?, ?>) ctx(s, "tablaExportar")).get("entidadXSL"));
     // not shown (the flag is now NO): the PDF is only kept for signing, and the step ends "ok"
-    SeguridadTest.contexto(s).remove("ficheroPDF");
+    SeguridadTest.pasar(s, "ficheroPDF", "");
     r = pedir("/t46aaPrepararDocumento.do", s);
     assertTrue(r, r.contains("resultado: ok") && !r.contains("%PDF-"));
     assertTrue(new String(Base64.getDecoder().decode((String) ctx(s, "ficheroPDF")), UTF_8).startsWith("%PDF-"));
@@ -139,7 +139,7 @@ public class MotorTest {
   @Test
   public void returnFromAStackedOperationRebuildsThePresentation() throws Exception {
     String s = enPaso("F1", "P1", "NB29InterfazPasoTitular");
-    SeguridadTest.contexto(s).put("presentacionEjemploET", presentacion().replace("7001", "7002"));
+    SeguridadTest.pasar(s, "presentacionEjemploET", presentacion().replace("7001", "7002"));
     assertTrue(pedir("/t46aaRecuperarApilamientoRemoto.do?idDepartamento=d1", s).contains("resultado: ok"));
     assertTrue(ctx(s, "presentacionET").toString().contains("7002"));
     assertEquals("Indique los datos del titular de la instalaci\u00f3n.", ctx(s, "interfazPaso"));
@@ -155,7 +155,7 @@ public class MotorTest {
   @Test
   public void saveStepClassifiesTheButtonAndChoosesTheNextScreen() throws Exception {
     String s = enPaso("F1", "P1", "NB29InterfazPasoTitular");
-    SeguridadTest.contexto(s).put("contenido", "<nuevo/>");
+    SeguridadTest.pasar(s, "contenido", "<nuevo/>");
     assertTrue(pedir("/t46aaGuardarPaso.do?accion=Guardar", s).contains("resultado: ok"));
     assertEquals("guardarPaso", ctx(s, "accionPaso"));
     assertEquals("", ctx(s, "listaXml"));
@@ -169,7 +169,7 @@ public class MotorTest {
     r = pedir("/t46aaComprobarSeguridad.do", s);
     assertTrue(r, r.contains("resultado: error") && r.contains("error: error.comprobar.seguridadPaso"));
     s = enPaso("F1", "P1", "NB29InterfazPasoTitular");
-    SeguridadTest.contexto(s).put("comprobarFirmar", "si");
+    SeguridadTest.pasar(s, "comprobarFirmar", "si");
     assertTrue(pedir("/t46aaGuardarPaso.do?accion=Eliminar", s).contains("resultado: firmarDocumentos"));
     assertEquals("eliminarPaso", ctx(s, "accionPaso"));
   }

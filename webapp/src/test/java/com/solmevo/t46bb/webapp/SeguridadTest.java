@@ -22,9 +22,14 @@ public class SeguridadTest {
   /** A session whose context holds language es and the given entries (key, value, ...), handed in by contexto.jsp; answers its id. */
   static String sesion(Object... entradas) throws Exception {
     String s = Servidor.sesion(Servidor.pedirEnSesion("/t46bbActionCambiarIdioma.do?idioma=es", null));
+    pasar(s, entradas);
+    return s;
+  }
+
+  /** Hands the entries (key, value, ...) into the context of session s by contexto.jsp, the calling application's page (an empty value removes one). */
+  static void pasar(String s, Object... entradas) throws Exception {
     String r = Servidor.enviarEnSesion("/t46aaJSP/contexto.jsp", formulario(entradas), s);
     assertEquals(r, 200, Servidor.estado(r));
-    return s;
   }
 
   /** Entries (key, value, ...) as URL-encoded parameters: a map spread over key.name, a list or array over key[i]. */
@@ -137,7 +142,7 @@ public class SeguridadTest {
     for (String accion : new String[] {"t46baActionOIDeclarativoSinSeguridad", "t46bbActionOIDeclarativoSinSeguridad"}) {
       simulacion(accion.startsWith("t46ba") ? "comprobarSeguridadFO" : "comprobarSeguridad");
       String s = sesion("idDepartamento", "d1", "b29SeguridadExterna", token());
-      contexto(s).remove("b29Seguridad");
+      pasar(s, "b29Seguridad", "");
       assertTrue(accion, Servidor.pedirEnSesion("/" + accion + ".do", s).contains("resultado: ok"));
       assertEquals(token(), contexto(s).get("b29SeguridadComprobada"));
       assertTrue(((String) contexto(s).get("b29Seguridad")).contains("usuario1"));

@@ -1,5 +1,6 @@
 package com.solmevo.t46bb.webapp;
 
+import static com.solmevo.t46bb.webapp.SeguridadTest.pasar;
 import static com.solmevo.t46bb.webapp.T46baDireccionesTest.sesion;
 import static com.solmevo.t46bb.webapp.T46baDireccionesTest.simular;
 import static org.junit.Assert.assertEquals;
@@ -47,7 +48,7 @@ public class T46baDocumentosTest {
   public void crearDocumento() throws Exception {
     String s = sesion();
     File f = pif("servidor/informe.tiff", "II*imagen");
-    contexto(s).put("accionDocumentos", "/t46bbComponentesWar/t46baaccionPaginacion.do");
+    pasar(s, "accionDocumentos", "/t46bbComponentesWar/t46baaccionPaginacion.do");
     String r = Servidor.pedirEnSesion("/t46baCrearDocumento.do?rutaFichero="
         + URLEncoder.encode(b64(f.getAbsolutePath()), "UTF-8"), s);
     assertEquals(r, 302, Servidor.estado(r));
@@ -101,7 +102,7 @@ public class T46baDocumentosTest {
     String r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=D2&fileName=nota.html", s);
     assertTrue(r, r.contains("filename=nota.html") && cuerpo(r).equals("<p>hola</p>"));
     simular("t46baVisualizarDocumentoOI", MOT + "</m:DocumentoFOET>");
-    contexto(s).put("visualizarEjgvDocument", b64("%PDF-ejgv"));
+    pasar(s, "visualizarEjgvDocument", b64("%PDF-ejgv"));
     r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=ejgvDocument&fileName=ejgv.pdf", s);
     assertTrue(r, r.contains("Content-Type: application/pdf"));
     assertEquals("%PDF-ejgv", cuerpo(r));

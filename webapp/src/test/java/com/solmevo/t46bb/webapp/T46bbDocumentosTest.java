@@ -1,6 +1,7 @@
 package com.solmevo.t46bb.webapp;
 
 import static com.solmevo.t46bb.webapp.SeguridadTest.contexto;
+import static com.solmevo.t46bb.webapp.SeguridadTest.pasar;
 import static com.solmevo.t46bb.webapp.SeguridadTest.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,7 +61,7 @@ public class T46bbDocumentosTest {
   @Test
   public void imprimirWORD() throws Exception {
     String s = sesion();
-    contexto(s).put("xmlWORD", "<acta><titular>Ana Garcia</titular></acta>");
+    pasar(s, "xmlWORD", "<acta><titular>Ana Garcia</titular></acta>");
     // the export is run by the application's own class each time, never replayed
     for (int i = 0; i < 2; i++) {
       String r = Servidor.pedirEnSesion("/t46bbPrepararImprimirWORD.do", s);
