@@ -25,8 +25,8 @@ public class CACTestingFilter implements Filter {
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		HttpServletRequest hreq = (HttpServletRequest)req;
 		
-		if(req.getServerName().indexOf("exampledes") !=-1 || req.getServerName().indexOf("examplepru") !=-1 ||
-		   req.getServerName().indexOf("webldes") !=-1 || req.getServerName().indexOf("weblpru") !=-1	){
+		if(req.getLocalName().indexOf("exampledes") !=-1 || req.getLocalName().indexOf("examplepru") !=-1 ||
+		   req.getLocalName().indexOf("webldes") !=-1 || req.getLocalName().indexOf("weblpru") !=-1	){
 			
 			cadena.doFilter(req, res);
 			
