@@ -95,6 +95,11 @@ public class MotorTest {
     s = enPaso("F1", "P2", "NB29InterfazPasoUbicacion");
     assertTrue(pedir("/t46aaComprobarSeguridad.do", s).contains("resultado: ok"));
     assertEquals("NO", ctx(s, "permisosPaso"));
+    // a user who has authorisations from no one is not the role holder: NO, and the step goes on
+    SeguridadTest.pasar(s, "b29Seguridad", "<e:B29Seguridad xmlns:e='http://www.solmevo.com/t50Bb/schemas/comunesET'>"
+        + "<e:Usuario><e:DNI>11111111H</e:DNI></e:Usuario></e:B29Seguridad>");
+    assertTrue(pedir("/t46aaComprobarSeguridad.do", s).contains("resultado: ok"));
+    assertEquals("NO", ctx(s, "permisosPaso"));
     SeguridadTest.pasar(s, "b29Seguridad", "<e:B29Seguridad xmlns:e='http://www.solmevo.com/t50Bb/schemas/comunesET'>"
         + "<e:ListaAutorizaciones><e:Autorizacion><e:Usuario><e:DNI>22222222J</e:DNI></e:Usuario></e:Autorizacion></e:ListaAutorizaciones>"
         + "<e:Usuario><e:DNI>11111111H</e:DNI></e:Usuario></e:B29Seguridad>");

@@ -75,7 +75,7 @@ public class T46aaComprobarSeguridad extends T46baActionPasoOP {
 		// ********************************
 		B29SeguridadDocument.B29Seguridad b29Seguridad = b29SeguridadDoc.getB29Seguridad();
 		//Miramos si el rol que se habia piedido para este paso, es el del usuario loggeado
-		String dniUsuarioLoggeado = b29Seguridad.getUsuario().getDNI();
+		String dniUsuarioLoggeado = b29Seguridad.getUsuario() != null ? b29Seguridad.getUsuario().getDNI() : null;
 		log.debug("DNI usuario loggeado ->" + dniUsuarioLoggeado);
 		if (!T49ebUtils.esNuloBlanco((String) contexto.get("seguridadRol"))) {
 			ListaRolETDocument listaRolETDoc = ListaRolETDocument.Factory.parse((String) contexto.get("seguridadRol"));
@@ -96,7 +96,7 @@ public class T46aaComprobarSeguridad extends T46baActionPasoOP {
 				
 				if (!T49ebUtils.esNuloBlanco(dniRol)) {
 					//2.-Si el DNI así recuperado es el mismo del usuarioLoggeado para realizar este paso no hay problema
-					if (dniUsuarioLoggeado.equals(dniRol) ) {
+					if (dniRol.equals(dniUsuarioLoggeado) ) {
 						log.debug("El DNI del usuario loggeado es el mismo que el del rol " +
 								"de este paso -> SÍ tiene permisos");
 						tienePermisoPaso=true;
@@ -108,7 +108,7 @@ public class T46aaComprobarSeguridad extends T46baActionPasoOP {
 						B29SeguridadDocument.B29Seguridad.ListaAutorizaciones listaAutor = b29Seguridad.getListaAutorizaciones();
 						// A user who is not the role holder is still allowed when the role's DNI
 						// is among the authorizers in the user's own authorization list.
-						if (!estaDNI(dniRol, listaAutor)) {
+						if (listaAutor == null || !estaDNI(dniRol, listaAutor)) {
 							//b.-Si no esta el DNI entre los autorizantes no podrá realizar la acción
 							tienePermisoPaso=false;
 							log.debug("El DNI del rol del paso no estaba en los autorizados por el usuario "+
