@@ -3,6 +3,7 @@ package com.solmevo.t46bb.webapp;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.solmevo.t49eb.utils.config.T49ebConfig;
@@ -85,6 +86,9 @@ public class MotorTest {
     assertTrue(paso, paso.contains("P1</") && !paso.contains("P2</"));
     assertTrue(pedir("/t46aaRecogerOpcionMenu.do?idFase=F2&idPaso=P3&interfaz=NB29InterfazPasoFirmaSolicitud", s).contains("resultado: ok"));
     assertEquals("finalizarPaso", ctx(s, "accionPaso"));
+    // a pick that matches no step leaves none selected, not the step picked before
+    assertTrue(pedir("/t46aaRecogerOpcionMenu.do?idFase=F2&idPaso=P9&interfaz=NB29InterfazOtra", s).contains("resultado: ok"));
+    assertNull(ctx(s, "pasoSeleccionado"));
   }
 
   @Test

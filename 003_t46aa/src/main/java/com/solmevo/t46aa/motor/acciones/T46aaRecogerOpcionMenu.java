@@ -59,6 +59,7 @@ public class T46aaRecogerOpcionMenu extends T46baActionPasoOP {
 		// This language is used for every description and for both resource bundles below.
 		String idioma 		= (String) contexto.get("idiomaCompartido");
 		
+		contexto.set("pasoSeleccionado", null);
 		PresentacionETDocument.PresentacionET presentacionET = null;
 		// The presentation is parsed from the provisional XML only when none is cached yet, and
 		// the result is then cached under presentacionET. Later requests reuse that object and
@@ -103,7 +104,7 @@ public class T46aaRecogerOpcionMenu extends T46baActionPasoOP {
 								pasoET = nivelET.getListaPasoET().getPasoETArray(z);								
 								if(pasoET != null && pasoET.getIdPaso() != null && idPaso != null && idPaso.equals(pasoET.getIdPaso())) {									
 									// pasoSeleccionado is written only on a match. Without a
-									// match, the previous context value remains.
+									// match, it stays null for this request.
 									contexto.set("pasoSeleccionado", util.crearPresentacion(presentacionET, faseET, nivelET, pasoET));
 									// establezco si está finalizado o no
 									bFinalizado = esFinalizado(faseET, pasoET);
@@ -159,8 +160,7 @@ public class T46aaRecogerOpcionMenu extends T46baActionPasoOP {
 		cargarInterfazPaso(contexto, request, idioma);
 		
 		// This copies whatever pasoSeleccionado holds. That value is set only when a paso matches,
-		// so if nothing matched on this request, the value left by an earlier request is carried
-		// over.
+		// so if nothing matched on this request, it is null.
 		contexto.set("pasoSeleccionadoEjemploET", contexto.get("pasoSeleccionado"));
 		super.processOP(contexto, errores, mapping, actionForm, request, response);
 	}
