@@ -329,8 +329,8 @@ public class T46aaUtils extends DefaultHandler {
     /**
      * Collects every element named etiqueta below nodo into valorEncontrado and returns that
      * field. Matches are recorded before the search descends into them, so nested matches come
-     * after their enclosing match. iContador is local to each call, so positions count only the
-     * matches among one parent's children.
+     * after their enclosing match. Each match is appended at the end of the list, so values come
+     * back in document order.
      */
     private ArrayList buscarValorHastaFinal(final Node nodo, final String etiqueta) {
 
@@ -354,6 +354,7 @@ public class T46aaUtils extends DefaultHandler {
                             // A match with no first child, or with an empty first-child value, is
                             // still recorded as "" so that each occurrence keeps a slot in the
                             // list.
+                            iContador = (this.valorEncontrado == null) ? 0 : this.valorEncontrado.size();
                             if (e != null && e.getFirstChild()!= null && e.getFirstChild().getNodeValue()!=null && (!"".equals(e.getFirstChild().getNodeValue()))){
                                 this.setValorEncontrado(e.getFirstChild().getNodeValue(), iContador);
                                 iContador++;
@@ -413,8 +414,10 @@ public class T46aaUtils extends DefaultHandler {
                                 String nodeValue = n.getNodeValue();
                                 if (nodeValue.equals(valor)) {
                                     e = (Element) children.item(i);
-                                    valorEncontrado = e.getFirstChild().getNodeValue();
-                                    break;
+                                    if (e.getFirstChild() != null) {
+                                        valorEncontrado = e.getFirstChild().getNodeValue();
+                                        break;
+                                    }
                                 }
                             }
                         }
@@ -1167,9 +1170,12 @@ public class T46aaUtils extends DefaultHandler {
 							ListaTercerosET listaTercerosPasoET = listaTerceros.getListaTercerosET();
 							terceroET=null;
 							for (int t=0; t<listaTercerosPasoET.sizeOfTerceroETArray(); t++) {
-								// In a list, every entry gets the step description, whether or not
-								// it already had one.
+								// In a list, every entry with a type gets the step description,
+								// whether or not it already had one.
 								terceroET=listaTercerosPasoET.getTerceroETArray(t);
+								if (!terceroET.isSetTipoTercero()) {
+									continue;
+								}
 								MensajeCT mensaje = pasoET.getDescripcionPaso();
 								
 								// Sobreescribo los tipos de tercero con la descripcion del paso
@@ -1542,7 +1548,7 @@ public class T46aaUtils extends DefaultHandler {
 						
 						if (idProcedimiento.indexOf("EE-A") > 0) {
 
-							ListaTercerosETDocument.ListaTercerosET listaTerceros = presentacionPlatea.getListaTercerosET();
+							ListaTercerosETDocument.ListaTercerosET listaTerceros = listaTerceroET;
 							TerceroETDocument.TerceroET tercero = presentacionPlatea.getDatosGeneralesET().getTerceroET();
 							
 							String nifTerceroDG = tercero.getDocumentoIdentificativo().getNumDocumento();
@@ -1653,11 +1659,11 @@ public class T46aaUtils extends DefaultHandler {
 						}
 						
 						// recoger lista de terceros y sumarla a la final si la tiene
-						ListaTercerosETDocument.ListaTercerosET listaTerceros = presentacionPlatea.getListaTercerosET();
+						ListaTercerosETDocument.ListaTercerosET listaTerceros = listaTerceroET;
 						// A separate index is used so that null entries are skipped without
 						// leaving empty slots. The shared position is updated once, after the
-						// loop. It must equal the current size of the presentation's third-party
-						// list for the set to fill the new slot.
+						// loop. It must equal the current size of listaTerceroET for the set to
+						// fill the new slot.
 						int iPosicion = posicionTercero;
 						if (documentoPDFFOET.isSetListaTercerosET()) {
 							for (int x = 0; x < documentoPDFFOET.getListaTercerosET().sizeOfTerceroETArray(); x++) {
@@ -2603,8 +2609,7 @@ public class T46aaUtils extends DefaultHandler {
 		
 		ListaRolETDocument listaRolETDoc = null;
         // Holds one identity key per signer already handled, so a person who fills several roles
-        // is added only once; the key is stored before the empty check, so an empty result still
-        // takes its key.
+        // is added only once; an empty result is skipped and takes no key.
         ArrayList listaFirmantes      = new ArrayList();
 
         // Si existe la información del paso anterior
@@ -2629,7 +2634,7 @@ public class T46aaUtils extends DefaultHandler {
 						PresentacionETDocument presETDoc = PresentacionETDocument.Factory.newInstance();
 						presETDoc.setPresentacionET(presentacionETLarga);
 						String titular = dameTitular(presETDoc.xmlText());
-						if (!listaFirmantes.contains(ponDni(titular))){
+						if (titular!= null && (!("").equals(titular)) && !listaFirmantes.contains(ponDni(titular))){
 							listaFirmantes.add(ponDni(titular));
 							if (titular!= null && (!("").equals(titular))){	                    	
 								documentoResultET = ponFirmanteTitular(titular, documentoResultET);
@@ -2643,7 +2648,7 @@ public class T46aaUtils extends DefaultHandler {
 						// first phase, so each of those lists must have at least one entry or the
 						// index lookup throws.
 						String colegiado = dameColegiadoSimple(presETDoc.xmlText(), presentacionETDoc.getPresentacionET().getListaFaseET().getFaseETArray(0).getListaNivelET().getNivelAgrupacionETArray(0).getListaPasoET().getPasoETArray(0).getInterfaz());
-						if (!listaFirmantes.contains(ponDni(colegiado))){
+						if (colegiado!= null && (!("").equals(colegiado)) && !listaFirmantes.contains(ponDni(colegiado))){
 							listaFirmantes.add(ponDni(colegiado));
 							if (colegiado!= null && (!("").equals(colegiado))){	                    	
 								documentoResultET = ponFirmanteInteresados(colegiado, documentoET);
@@ -2654,7 +2659,7 @@ public class T46aaUtils extends DefaultHandler {
 						PresentacionETDocument presETDoc = PresentacionETDocument.Factory.newInstance();
 						presETDoc.setPresentacionET(presentacionETLarga);
 						String colegiado = dameColegiadoProyecto(presETDoc.xmlText());
-						if (!listaFirmantes.contains(ponDni(colegiado))){
+						if (colegiado!= null && (!("").equals(colegiado)) && !listaFirmantes.contains(ponDni(colegiado))){
 							listaFirmantes.add(ponDni(colegiado));
 							if (colegiado!= null && (!("").equals(colegiado))){	                    	
 								documentoResultET = ponFirmanteInteresados(colegiado, documentoET);
@@ -2665,7 +2670,7 @@ public class T46aaUtils extends DefaultHandler {
 						PresentacionETDocument presETDoc = PresentacionETDocument.Factory.newInstance();
 						presETDoc.setPresentacionET(presentacionETLarga);
 						String colegiado = dameColegiadoCertificado(presETDoc.xmlText());
-						if (!listaFirmantes.contains(ponDni(colegiado))){
+						if (colegiado!= null && (!("").equals(colegiado)) && !listaFirmantes.contains(ponDni(colegiado))){
 							listaFirmantes.add(ponDni(colegiado));
 							if (colegiado!= null && (!("").equals(colegiado))){	                    	
 								documentoResultET = ponFirmanteInteresados(colegiado, documentoET);
@@ -2676,7 +2681,7 @@ public class T46aaUtils extends DefaultHandler {
 						PresentacionETDocument presETDoc = PresentacionETDocument.Factory.newInstance();
 						presETDoc.setPresentacionET(presentacionETLarga);
 						String conservador = dameConservadorSimple(presETDoc.xmlText());
-						if (!listaFirmantes.contains(ponDni(conservador))){
+						if (conservador!= null && (!("").equals(conservador)) && !listaFirmantes.contains(ponDni(conservador))){
 							listaFirmantes.add(ponDni(conservador));
 							if (conservador!= null && (!("").equals(conservador))){	                    	
 								documentoResultET = ponFirmanteInteresados(conservador, documentoET);
@@ -2687,7 +2692,7 @@ public class T46aaUtils extends DefaultHandler {
 						PresentacionETDocument presETDoc = PresentacionETDocument.Factory.newInstance();
 						presETDoc.setPresentacionET(presentacionETLarga);
 						String instalador = dameInstaladorSimple(presETDoc.xmlText());
-						if (!listaFirmantes.contains(ponDni(instalador))){
+						if (instalador!= null && (!("").equals(instalador)) && !listaFirmantes.contains(ponDni(instalador))){
 							listaFirmantes.add(ponDni(instalador));
 							if (instalador!= null && (!("").equals(instalador))){	                    	
 								documentoResultET = ponFirmanteInteresados(instalador, documentoET);
@@ -2698,7 +2703,7 @@ public class T46aaUtils extends DefaultHandler {
 						PresentacionETDocument presETDoc = PresentacionETDocument.Factory.newInstance();
 						presETDoc.setPresentacionET(presentacionETLarga);
 						String oca = dameOCASimple(presETDoc.xmlText());
-						if (!listaFirmantes.contains(ponDni(oca))){
+						if (oca!= null && (!("").equals(oca)) && !listaFirmantes.contains(ponDni(oca))){
 							listaFirmantes.add(ponDni(oca));
 							if (oca!= null && (!("").equals(oca))){	                    	
 								documentoResultET = ponFirmanteInteresados(oca, documentoET);
@@ -2712,7 +2717,7 @@ public class T46aaUtils extends DefaultHandler {
 						// The installer company is keyed with the two-argument ponDni and "3", so
 						// its key is built differently from the other roles and does not stop the
 						// same person being added under another role.
-						if (!listaFirmantes.contains(ponDni(instaladorEmpresa,"3"))){
+						if (instaladorEmpresa!= null && (!("").equals(instaladorEmpresa)) && !listaFirmantes.contains(ponDni(instaladorEmpresa,"3"))){
 							listaFirmantes.add(ponDni(instaladorEmpresa,"3"));
 							if (instaladorEmpresa!= null && (!("").equals(instaladorEmpresa))){	                    	
 								documentoResultET = ponFirmanteInteresadosInstaladorEmpresa(instaladorEmpresa, documentoET);
@@ -2725,7 +2730,7 @@ public class T46aaUtils extends DefaultHandler {
 						String solicitante = dameSolicitante(presETDoc.xmlText());
 						// The applicant string is a DatosGeneralesET document, so its key comes
 						// from ponDniDatosGenerales rather than ponDni.
-						if (!listaFirmantes.contains(ponDniDatosGenerales(solicitante))){
+						if (solicitante!= null && (!("").equals(solicitante)) && !listaFirmantes.contains(ponDniDatosGenerales(solicitante))){
 							listaFirmantes.add(ponDniDatosGenerales(solicitante));
 							if (solicitante!= null && (!("").equals(solicitante))){	                    	
 								documentoResultET = ponFirmanteSolicitante(solicitante, documentoET);
@@ -2738,7 +2743,7 @@ public class T46aaUtils extends DefaultHandler {
 				PresentacionETDocument presETDoc = PresentacionETDocument.Factory.newInstance();
 				presETDoc.setPresentacionET(presentacionETLarga);
 				String solicitante = dameSolicitante(presETDoc.xmlText());
-				if (!listaFirmantes.contains(ponDniDatosGenerales(solicitante))){
+				if (solicitante!= null && (!("").equals(solicitante)) && !listaFirmantes.contains(ponDniDatosGenerales(solicitante))){
 					listaFirmantes.add(ponDniDatosGenerales(solicitante));
 					if (solicitante!= null && (!("").equals(solicitante))){	                    	
 						documentoResultET = ponFirmanteSolicitante(solicitante, documentoET);
@@ -3471,7 +3476,8 @@ public class T46aaUtils extends DefaultHandler {
 			ListaTercerosET listaTercerosET = listaTercerosETDoc
 					.getListaTercerosET();
 			for (int i = 0; i < listaTercerosET.sizeOfTerceroETArray(); i++) {
-				if (listaTercerosET.getTerceroETArray(i).getTipoTercero()
+				if (listaTercerosET.getTerceroETArray(i).getTipoTercero() != null
+						&& listaTercerosET.getTerceroETArray(i).getTipoTercero()
 						.getId().equals(tipoTercero)) {
 					if (listaTercerosET.getTerceroETArray(i)
 							.isSetRepresentanteLegal()) {
@@ -3635,6 +3641,8 @@ public class T46aaUtils extends DefaultHandler {
 	            	if(is!=null){propiedades.load(is);}
 	            } catch (IOException e) {
 	                log.debug("...No se cargan las propiedades...");
+	            } finally {
+	                if(is!=null){is.close();}
 	            }
 
 	        //        obtenemos el nombre del archivo xsl
@@ -3647,7 +3655,9 @@ public class T46aaUtils extends DefaultHandler {
 	        //        BufferedReader para leer los archivos
 	        BufferedReader brXSLSinTraducir = new BufferedReader(new FileReader(rutaXSL));
 	        // BufferedWriter para escribir el xsl traducido
-	        BufferedWriter bwXSLTraducido = new BufferedWriter(new FileWriter(rutaXSLTraducido));
+	        BufferedWriter bwXSLTraducido = null;
+	        try {
+	        bwXSLTraducido = new BufferedWriter(new FileWriter(rutaXSLTraducido));
 
 	        /*
 	             Leemos el XSL por líneas y, cuando encontramos la propiedad
@@ -3667,7 +3677,7 @@ public class T46aaUtils extends DefaultHandler {
 	                    1. El principio de la cadena de la propiedad
 	                     */
 	                property = linea.substring(linea.indexOf("NB29Plantilla."), linea.indexOf(".fn"));
-	                valor = propiedades.getProperty(property);
+	                valor = propiedades.getProperty(property, "");
 	                log.debug("...Valor de la propiedad..."+valor);
 	                // replaceAll treats the key as a regex, so its dots match any character. It
 	                // also treats the value as a replacement string, so a "$" or "\" in a
@@ -3692,8 +3702,15 @@ public class T46aaUtils extends DefaultHandler {
 	            //Forzamos el vaciado
 	            bwXSLTraducido.flush();
 	        }
-	        brXSLSinTraducir.close();
-	        bwXSLTraducido.close();
+	        } finally {
+	            try {
+	                brXSLSinTraducir.close();
+	            } finally {
+	                if (bwXSLTraducido != null) {
+	                    bwXSLTraducido.close();
+	                }
+	            }
+	        }
 	        return rutaXSLTraducido;
 
 	    }

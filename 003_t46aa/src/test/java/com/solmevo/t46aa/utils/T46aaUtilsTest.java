@@ -3,10 +3,16 @@ package com.solmevo.t46aa.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.solmevo.t50Bb.schemas.comunesTramitacionET.DocumentoETDocument;
+import com.solmevo.t50Bb.schemas.motorET.DocumentoPDFFOETDocument;
 import com.solmevo.t50Bb.schemas.motorET.ListaPasoETDocument;
 import com.solmevo.t50Bb.schemas.motorET.ListaRolETDocument;
 import com.solmevo.t50Bb.schemas.motorET.PasoETDocument;
 import com.solmevo.t50Bb.schemas.motorET.PresentacionETDocument;
+
+import es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -57,5 +63,44 @@ public class T46aaUtilsTest {
         assertEquals(1, pasos.sizeOfPasoETArray());
         assertEquals("2", pasos.getPasoETArray(0).getIdPaso());
         assertEquals("1", pasos.getPasoETArray(0).getListaRolET().getRolETArray(0).getIdRol());
+    }
+
+    @Test
+    public void valoresTercerosYFirmantesDeLaPresentacion() throws Exception {
+        // Repeated tags come back in document order.
+        assertEquals(Arrays.asList("aaa", "bbb", "ccc"), utils.obtenerValorHastaFinal(
+                "<a><t><n>aaa</n></t><t><n>bbb</n></t><t><n>ccc</n></t></a>", "n"));
+
+        // A PDF step with its own third party before the holder's step: both reach the platea list.
+        PresentacionETDocument doc = presentacion(false);
+        PresentacionETDocument.PresentacionET p = doc.getPresentacionET();
+        p.addNewProcedimientoET().addNewProcedimiento().setId("P1");
+        ListaPasoETDocument.ListaPasoET pasos = p.getListaFaseET().getFaseETArray(0).getListaNivelET()
+                .getNivelAgrupacionETArray(0).getListaPasoET();
+        DocumentoPDFFOETDocument pdf = DocumentoPDFFOETDocument.Factory.newInstance();
+        pdf.addNewDocumentoPDFFOET().addNewDocumentoFOET().setOpcionElegida("1");
+        pdf.getDocumentoPDFFOET().addNewListaTercerosET().addNewTerceroET().addNewDocumentoIdentificativo()
+                .setNumDocumento("22222222J");
+        pasos.insertNewPasoET(0).setContenido(pdf.xmlText());
+        for (int i = 0; i < pasos.sizeOfPasoETArray(); i++) {
+            pasos.getPasoETArray(i).addNewTipoPaso().setId("1");
+        }
+        com.solmevo.t50Bb.schemas.tercerosET.ListaTercerosETDocument.ListaTercerosET terceros = utils
+                .crearPresentacionPlateaET(p, new Q70ContextoEJIE()).getListaPresentacionPlateaET()
+                .getPresentacionPlateaETArray(0).getListaTercerosET();
+        assertEquals(2, terceros.sizeOfTerceroETArray());
+        assertEquals("22222222J", terceros.getTerceroETArray(0).getDocumentoIdentificativo().getNumDocumento());
+        assertEquals("11111111H", terceros.getTerceroETArray(1).getDocumentoIdentificativo().getNumDocumento());
+
+        // A role whose step is missing (no conservador) adds no signer instead of failing.
+        doc = presentacion(true);
+        pasos = doc.getPresentacionET().getListaFaseET().getFaseETArray(0).getListaNivelET()
+                .getNivelAgrupacionETArray(0).getListaPasoET();
+        pasos.getPasoETArray(0).setInterfaz("NB29InterfazPasoTitular");
+        pasos.getPasoETArray(1).setInterfaz("NB29InterfazPasoFirma");
+        pasos.getPasoETArray(1).getListaRolET().getRolETArray(0).setIdRol("5");
+        DocumentoETDocument.DocumentoET firmas = utils.obtenerFirmante(doc.getPresentacionET(), doc, null,
+                DocumentoETDocument.Factory.newInstance().addNewDocumentoET());
+        assertEquals(0, firmas.getListaFirmasET().sizeOfFirmaETArray());
     }
 }
