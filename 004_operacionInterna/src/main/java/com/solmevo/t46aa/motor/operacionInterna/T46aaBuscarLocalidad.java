@@ -136,10 +136,12 @@ public class T46aaBuscarLocalidad extends T46baActionOIDeclarativo {
         } else{
         	contexto.set("idMunicipio", "");
         }
-        // Unlike the province, a blank descMunicipio does not reset the context, so an earlier
-        // description stays.
+        // As for the province, a blank descMunicipio resets the context entry to "", so no
+        // earlier description stays.
         if(!T49ebUtils.esNuloBlanco((String)form.get("descMunicipio"))){
         	contexto.set("descMunicipio", (String)form.get("descMunicipio"));
+        } else {
+        	contexto.set("descMunicipio", "");
         }    	
     }
 	
