@@ -87,10 +87,12 @@ public class T46aaBuscarMunicipio extends T46baActionOIDeclarativo {
 			} else {
 				contexto.set("idProvincia", "");
 			}
-			// A blank descProvincia leaves the context value from earlier requests in place.
+			// A blank descProvincia resets the context value to "", like the id.
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descProvincia"))) {
 				contexto.set("descProvincia",
 						(String) form.get("descProvincia"));
+			} else {
+				contexto.set("descProvincia", "");
 			}
 		}
 
@@ -209,8 +211,8 @@ public class T46aaBuscarMunicipio extends T46baActionOIDeclarativo {
 				// Si encuentra más de un municipio
 				((Q70OPValidatorForm) actionForm).set("hayMunicipios", "X");
 				((Q70OPValidatorForm) actionForm).set("hayProvincias", "1");
-				// There is one entry per address, each with "key" and "valor". Addresses that
-				// share a municipality produce repeated entries.
+				// There is one entry per municipality, each with "key" and "valor". Addresses that
+				// share a municipality produce a single entry.
 				ArrayList municipiosArray = new ArrayList();
 				for (int i = 0; i < listadoDirecciones.getDireccionArray().length; i++) {
 					final DireccionCT direccionCT = listadoDirecciones
@@ -228,7 +230,9 @@ public class T46aaBuscarMunicipio extends T46baActionOIDeclarativo {
 						municipiosMap.put("valor", T49ebMensajeCTUtils
 								.getDescripcion(municipio.getDescripcionIdioma(),"eu"));
 					}
-					municipiosArray.add(municipiosMap);
+					if (!municipiosArray.contains(municipiosMap)) {
+						municipiosArray.add(municipiosMap);
+					}
 				}
 				if (municipiosArray.size() == 1) {
 					((Q70OPValidatorForm) actionForm).set("hayMunicipios", "1");
