@@ -249,5 +249,12 @@ public class MotorTest {
     assertTrue(r, r.contains("form.hayPortales=X") && r.contains("form.tipoCalle=Avenida") && r.contains("form.descLocalidad=Ensanche"));
     assertEquals("[{valor=1, key=140001}, {valor=3, key=140003}]", ctx(s, "listaPortales").toString());
     assertFalse(r.contains("error:"));
+    // a hyphen inside the street name stays in the name; the locality follows the last "- "
+    HashMap<String, String> calle = new HashMap<String, String>();
+    calle.put("key", "14|4");
+    calle.put("valor", "Calle Santa-Ana - Ensanche");
+    SeguridadTest.pasar(s, "listaCalles", new Object[] {calle});
+    r = pedir("/t46aaBuscarPortal.do?idProvincia=48&idMunicipio=020&idLocalidad=4&hayCalles=X&idCalle=14%7C4", s);
+    assertTrue(r, r.contains("form.datosMostrarCalle=Calle  Santa-Ana <") && r.contains("form.descLocalidad=Ensanche<"));
   }
 }

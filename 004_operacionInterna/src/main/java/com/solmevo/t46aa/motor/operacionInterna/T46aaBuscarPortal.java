@@ -245,11 +245,11 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 					form.set("idCalle", codCalle);
 					form.set("idLocalidad", idLocalidad);
 			
-					// Example: "CL MAYOR - CENTRO" gives inicio 2 and fin 9 (the first hyphen).
+					// Example: "CL MAYOR - CENTRO" gives inicio 2 and fin 9 (the last "- ").
 					// That makes tipoCalle "CL", descCalleCT " MAYOR " with its spaces kept, and
 					// descLocalidad everything from fin+2, "CENTRO".
 					int inicio= descCalle.indexOf(" ");
-					int fin=descCalle.indexOf("-");
+					int fin=descCalle.lastIndexOf("- ");
 					descCalleCT = descCalle.substring(inicio,fin);
 					tipoCalle = descCalle.substring(0,inicio);
 				
@@ -279,8 +279,7 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 			
 		} else {
 			
-			// Typed street: a blank id is stored as "". A blank description leaves any earlier
-			// "descCalle" in the context unchanged.
+			// Typed street: a blank id or description is stored as "".
 			if (!T49ebUtils.esNuloBlanco((String) form.get("idCalle"))){
 				contexto.set("idCalle", ((String) form.get("idCalle")));
 			} else {
@@ -289,7 +288,9 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descCalle"))) {
 				contexto.set("descCalle", (String) form.get("descCalle"));
-			} 
+			} else {
+				contexto.set("descCalle", "");
+			}
 			
 		} 
 		
@@ -327,7 +328,7 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 			}	
 			
 		
-			// Unlike the other levels, a blank province description is written to the context as
+			// As at the other levels, a blank province description is written to the context as
 			// "".
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descProvincia"))) {
 			    contexto.set("descProvincia", (String) form.get("descProvincia"));
@@ -341,7 +342,7 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 
 	/**
 	 * Same lookup as the province, over "listaMunicipios". For typed input a blank description
-	 * leaves the previous context value unchanged.
+	 * is stored as "".
 	 */
 	private void cargarMunicipio(Q70OPValidatorForm form, Q70ContextoEJIE contexto) {
 		if ("X".equals(form.get("hayMunicipios"))) {
@@ -369,14 +370,16 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 			
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descMunicipio"))) {
 				contexto.set("descMunicipio", (String) form.get("descMunicipio"));
-			}			
+			} else {
+				contexto.set("descMunicipio", "");
+			}
 
 		}
 	}
 
 	/**
 	 * Same lookup as the province, over "listaLocalidades". For typed input a blank description
-	 * leaves the previous context value unchanged.
+	 * is stored as "".
 	 */
 	private void cargarLocalidad(Q70OPValidatorForm form, Q70ContextoEJIE contexto) {
 		if ("X".equals((String) form.get("hayLocalidades"))) {
@@ -407,6 +410,8 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 			
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descLocalidad"))) {
 				contexto.set("descLocalidad", (String) form.get("descLocalidad"));
+			} else {
+				contexto.set("descLocalidad", "");
 			}
 			
 		}		
