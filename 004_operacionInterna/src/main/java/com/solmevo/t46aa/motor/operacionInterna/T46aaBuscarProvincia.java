@@ -113,6 +113,7 @@ public class T46aaBuscarProvincia extends T46baActionOIDeclarativo {
 				// The form and context are emptied so an earlier selection does not survive the
 				// error.
 				contextoEJIE.set("idProvincia", "");
+				contextoEJIE.set("descProvincia", "");
 				msjError = "error.buscar.provincia";
 				this.anadirError(actionErrors,msjError);
 
@@ -156,7 +157,10 @@ public class T46aaBuscarProvincia extends T46baActionOIDeclarativo {
 					}
 					else{
 						//Error.....
+						((Q70OPValidatorForm) actionForm).set("idProvincia","");
+						((Q70OPValidatorForm) actionForm).set("descProvincia","");
 						contextoEJIE.set("idProvincia", "");
+						contextoEJIE.set("descProvincia", "");
 						msjError = "error.buscar.provincia";
 						this.anadirError(actionErrors,msjError);
 		
@@ -198,12 +202,14 @@ public class T46aaBuscarProvincia extends T46baActionOIDeclarativo {
 				//Si solo queda una provincia del PV se selecciona directamente; si no, se habilita la elección
 				if(provinciasArray.size() == 1){
 					((Q70OPValidatorForm) actionForm).set("hayProvincias","1");
-					// If filtering leaves exactly one entry, it is selected in the context. For
+					// If filtering leaves exactly one entry, it is selected in the form and the context. For
 					// example, ids "48" and "28" keep only "48". If zero or several remain,
 					// hayProvincias becomes "X" and the list, which may be empty, goes into
 					// listaProvincias.
 					contextoEJIE.set("idProvincia", ((HashMap)provinciasArray.get(0)).get("key"));
 					contextoEJIE.set("descProvincia", ((HashMap)provinciasArray.get(0)).get("valor"));
+					((Q70OPValidatorForm) actionForm).set("idProvincia", ((HashMap)provinciasArray.get(0)).get("key"));
+					((Q70OPValidatorForm) actionForm).set("descProvincia", ((HashMap)provinciasArray.get(0)).get("valor"));
 				}
 				else{
 					((Q70OPValidatorForm) actionForm).set("hayProvincias","X");
