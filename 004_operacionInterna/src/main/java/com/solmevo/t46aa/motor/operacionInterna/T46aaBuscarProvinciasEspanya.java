@@ -130,6 +130,7 @@ public class T46aaBuscarProvinciasEspanya extends T46baActionOIDeclarativo {
 				// The form and context are emptied so a previous selection does not remain after
 				// the error.
 				contextoEJIE.set("idProvincia", "");
+				contextoEJIE.set("descProvincia", "");
 				this.log.debug("LA LISTA DE DIRECCIONES ES VACIA");
 				actionErrors.add("error", new ActionError("error.buscar.provincia", new Q70OperacionInternaError("error")));
 
