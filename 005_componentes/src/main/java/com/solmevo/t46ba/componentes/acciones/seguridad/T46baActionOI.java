@@ -46,8 +46,13 @@ public class T46baActionOI extends Q70ActionOIDeclarativo {
 	private final static String XLNET_ACTIVO = "1";
 
 	/**
-	 * startMS is set only in processOI and endMS in processForward; the logged time is their
-	 * difference, so it reflects processOI only when processOI actually ran.
+	 * Request attribute holding the start time of processOI for the current request.
+	 */
+	private final static String ATRIB_INICIO_MS = T46baActionOI.class.getName() + ".startMS";
+
+	/**
+	 * startMS is set only in processOI and endMS in processForward; the logged time is taken from
+	 * the start time stored in the request, so it reflects processOI only when processOI actually ran.
 	 */
 	long startMS = 0;
 	long endMS   = 0;
@@ -178,6 +183,7 @@ public class T46baActionOI extends Q70ActionOIDeclarativo {
 			// iniciamos el tiempo
 
 			startMS = System.currentTimeMillis();
+			request.setAttribute(ATRIB_INICIO_MS, new Long(startMS));
 
 			// The timer starts after the entry audit and before the operation, so simulation time
 			// is included in the logged duration.
@@ -247,10 +253,12 @@ public class T46baActionOI extends Q70ActionOIDeclarativo {
 		// The exit audit and timing are published before any error handling, so they are recorded
 		// for redirected and failed requests too.
 		auditFlujo.publicaAuditSalida("CP_OI", mapping.getParameter(), (String) contexto.get("b29Seguridad"), true);
-		endMS = System.currentTimeMillis();
+		long finMS = System.currentTimeMillis();
+		endMS = finMS;
+		Long inicioMS = (Long) request.getAttribute(ATRIB_INICIO_MS);
 
         // Elapsed time in milliseconds. For example, startMS 1000 and endMS 1250 log 250.
-        log.info((String) contexto.get("b29Seguridad"), "\r\n-OI-Name: " +mapping.getParameter() +"-",endMS - startMS);
+        log.info((String) contexto.get("b29Seguridad"), "\r\n-OI-Name: " +mapping.getParameter() +"-",finMS - (inicioMS != null ? inicioMS.longValue() : finMS));
 
 		if (errores != null && errores.size() >= 1) {
 			if (log.isDebugEnabled()) {
