@@ -196,10 +196,12 @@ public class T46baActionRecuperar extends
                     if (this.log.isDebugEnabled()) {
                         this.log.debug("Excepcion al recuperar seguridad.");
                     }
+                    contexto.set("b29Seguridad", "");
+                    this.setError(true);
                 }
 
                 // Si no hay errores se da la operación por correcta
-                this.setError(!errores.isEmpty());
+                this.setError(this.isError() || !errores.isEmpty());
             }
         }
     }
@@ -217,6 +219,7 @@ public class T46baActionRecuperar extends
         // method and actualizarB29 therefore depend on an earlier recuperarB29 call on the same
         // instance.
         this.getNuevoMapa().setParameter("recuperarImpersonacion");
+        boolean fallo = false;
         try {
             if (this.log.isDebugEnabled()) {
                 this.log.debug("Recuperando datos para impersonacion...");
@@ -227,15 +230,15 @@ public class T46baActionRecuperar extends
                     simulado, true);
 
         } catch (Exception e) {
-            // An exception here clears the XLNET error flag. The final error state then depends
-            // only on errores.
+            // An exception here clears the XLNET error flag and marks the call as failed.
             this.setErrorXlnet(false);
+            fallo = true;
             if (this.log.isDebugEnabled()) {
                 this.log.debug("Excepcion al recuperar la impersonacion." + e.getMessage());
             }
         }
 
-        this.setError(!errores.isEmpty());
+        this.setError(this.isError() || fallo || !errores.isEmpty());
     }
 
     /**
@@ -324,6 +327,7 @@ public class T46baActionRecuperar extends
                 if (this.log.isDebugEnabled()) {
                     this.log.debug("Excepción al recuperar seguridad.");
                 }
+                this.setError(true);
             }
 
         }
@@ -393,10 +397,13 @@ public class T46baActionRecuperar extends
                             pathSimulacion + mapping.getParameter() + ".xml")));
                     String linea = "";
                     // Lines are joined without line breaks, so the XML arrives as a single line.
-                    while ((linea = simulDataXMLBfr.readLine()) != null) {
-                        salida2.append(linea);
+                    try {
+                        while ((linea = simulDataXMLBfr.readLine()) != null) {
+                            salida2.append(linea);
+                        }
+                    } finally {
+                        simulDataXMLBfr.close();
                     }
-                    simulDataXMLBfr.close();
 
                     contexto.set(simulName, salida2.toString());
 
