@@ -118,7 +118,7 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 					
 				}
 				
-				if (b29 != null && b29.getB29Seguridad().getB29ArqInformacion() != null) {
+				if (b29 != null && b29.getB29Seguridad() != null && b29.getB29Seguridad().getB29ArqInformacion() != null) {
 					opIntErrors.add("OI_ERROR",new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));
 				}
 				
@@ -128,6 +128,11 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 
 			//controlamos que exista la excepción
 			if(t49ebException == null) {
+				if(msgErrorOI!=null && msgErrorOI.length() > 0) {
+					opIntErrors.add("OI_ERROR",new Q70OperacionInternaError(this.getConfiguracion().getOiErrorKey()));
+				}
+				opIntErrors.add("OI_ERROR",
+						new Q70OperacionInternaError("error.NOCONTROLADO"));
 				if(log.isErrorEnabled()) {
 					log.error("ERROR: " + excepcion);	
 				}
@@ -166,6 +171,11 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 					// si es un error de validacion colectaremos todos los errores recibidos en T49ebException
 					if(t49ebException instanceof T49ebValidationException) {
 						if(t49ebException.getTotalErrores() == 0) {
+							if(msgErrorOI!=null && msgErrorOI.length() > 0) {
+								opIntErrors.add("OI_ERROR",new Q70OperacionInternaError(this.getConfiguracion().getOiErrorKey()));
+							}
+							opIntErrors.add("OI_ERROR",
+									new Q70OperacionInternaError("error.NOCONTROLADO"));
 							if(log.isErrorEnabled()) {
 								log.error("[" + Q70Factoria.getAplicacionCode() +"]"+ " T49ebException.listaErrores está vacía ");	
 							}
@@ -180,13 +190,15 @@ public class T46baAdaptadorExcepcionesNegocio extends Q70OperacionInterna {
 						
 						return;
 						
-					} else if (b29 != null) {
+					} else {
 						if(msgErrorOI!=null && msgErrorOI.length() > 0) {
 							opIntErrors.add("OI_ERROR",new Q70OperacionInternaError(this.getConfiguracion().getOiErrorKey()));
 							
 						}
 						
-						opIntErrors.add("OI_ERROR",new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));
+						if (b29 != null && b29.getB29Seguridad() != null && b29.getB29Seguridad().getB29ArqInformacion() != null) {
+							opIntErrors.add("OI_ERROR",new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));
+						}
 						
 						return;
 					}					

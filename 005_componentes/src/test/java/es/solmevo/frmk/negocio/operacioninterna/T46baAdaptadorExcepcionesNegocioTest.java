@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 import com.solmevo.t46ba.componentes.excepciones.T46baAdaptadorExcepcionesNegocio;
+import com.solmevo.t49eb.utils.exception.T49ebException;
 import com.solmevo.t49eb.utils.exception.T49ebValidationException;
 import com.solmevo.t50Bb.schemas.comunesET.MensajeCT;
 
@@ -41,8 +42,12 @@ public class T46baAdaptadorExcepcionesNegocioTest {
     m.getLenguajeArray(0).setStringValue("Falta el nombre");
     Exception validacion = new Q70OperacionInternaException("oi", new T49ebValidationException("V1", "nombre", null, m));
     assertEquals("[Falta el nombre]", errores(contexto, validacion).toString());
-    // an unknown exception of the call, with a token that has no flow id yet
+    // a coded exception of the call, with no token, then with one that has no flow id yet
+    Exception codificada = new Q70OperacionInternaException("oi", new T49ebException("C1", "caida"));
+    assertEquals("[error.oi]", errores(contexto, codificada).toString());
     contexto.set("b29Seguridad", "<B29Seguridad xmlns=\"http://www.solmevo.com/t50Bb/schemas/comunesET\"/>");
+    assertEquals("[error.oi]", errores(contexto, codificada).toString());
+    // an unknown exception of the call, with a token that has no flow id yet
     Exception remota = new Q70OperacionInternaException("oi", new java.rmi.RemoteException("caida"));
     assertEquals("[error.oi]", errores(contexto, remota).toString());
   }
