@@ -60,6 +60,8 @@ public class T46baDocumentosTest {
     r = Servidor.pedirEnSesion("/t46baCrearDocumento.do?rutaFichero="
         + URLEncoder.encode(b64(new File(f.getParentFile(), "vacio.pdf").getAbsolutePath()), "UTF-8"), s);
     assertTrue(r, r.contains("title=\"error.adjuntarDocumentoVacio\""));
+    r = Servidor.pedirEnSesion("/t46baCrearDocumento.do", s);
+    assertTrue(r, r.contains("title=\"error.adjuntarDocumento\""));
   }
 
   @Test

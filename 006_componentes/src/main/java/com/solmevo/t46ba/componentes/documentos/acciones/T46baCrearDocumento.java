@@ -77,9 +77,13 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 		}
 		log.debug("-- T46baCrearDocumento -----rutaFichero------"+rutaArchivo);
 		boolean vacio=false;
+		BufferedInputStream is = null;
 		try{
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
-			BufferedInputStream is = new BufferedInputStream( new FileInputStream(new File (rutaArchivo))  );
+			if (rutaArchivo == null) {
+				throw new FileNotFoundException();
+			}
+			is = new BufferedInputStream( new FileInputStream(new File (rutaArchivo))  );
 			byte[] almacenamiento = new byte[TAMANIO_BUFFER_1024*TAMANIO_BUFFER_4];
 			int bytesLeidos;
 			while((bytesLeidos = is.read(almacenamiento)) != -1 ){
@@ -153,6 +157,10 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 				errores.add("error",new ActionError("error.adjuntarDocumento", new T46baActionPasoOP()));
 			}
 			mapping.findForward("error");
+		}finally{
+			if (is != null) {
+				is.close();
+			}
 		}
 		super.processOP(contexto, errores, mapping, formulario, request, response);
 	}
