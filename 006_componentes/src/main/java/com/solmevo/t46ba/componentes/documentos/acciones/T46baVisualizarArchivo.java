@@ -47,16 +47,19 @@ public class T46baVisualizarArchivo extends T46baActionOIDeclarativo {
 			InputStream is = gestionFicherosPIF.obtenerArchivo(localizacion);
 			ByteArrayOutputStream byteOutput = new ByteArrayOutputStream();
 			BufferedInputStream bufferedInput = new BufferedInputStream(is);
-			byte[] array = new byte[32768];
-			int leidos = bufferedInput.read(array);
-			while (leidos > 0) {
-				byteOutput.write(array, 0, leidos);
-			    leidos = bufferedInput.read(array);
+			try {
+				byte[] array = new byte[32768];
+				int leidos = bufferedInput.read(array);
+				while (leidos > 0) {
+					byteOutput.write(array, 0, leidos);
+				    leidos = bufferedInput.read(array);
+				}
+				byteOutput.flush();
+			} finally {
+				bufferedInput.close();
+				byteOutput.close();
+				is.close();
 			}
-			byteOutput.flush();
-			bufferedInput.close();
-			byteOutput.close();
-			is.close();
 			
 			bytesContenido = byteOutput.toByteArray();			  
 			
