@@ -95,6 +95,8 @@ public class T46baDocumentosTest {
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=doc.pdf"));
     assertEquals("texto del documento", cuerpo(r));
     assertTrue(((String) contexto(s).get("documentoContenidoET")).contains("D1"));
+    r = Servidor.pedirEnSesion("/t46baVisualizarDocumento.do?idDocumento=D1&fileName=acta.final.PDF", s);
+    assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=acta.final.PDF"));
   }
 
   @Test

@@ -98,16 +98,16 @@ public class T46baVisualizarDocumento extends T46baActionOIDeclarativo {
                 fileName = (String) request.getParameter("fileName");
             }
             String sExtension = "";
-            // The extension runs from the first dot and is matched case-sensitively.
-            // "acta.final.pdf" gives ".final.pdf" and "ACTA.PDF" gives ".PDF", and both get the
-            // default download type.
+            // The extension runs from the last dot and is matched ignoring case.
+            // "acta.final.pdf" gives ".pdf" and "ACTA.PDF" gives ".PDF", and both get the
+            // pdf type.
             if (fileName != null && fileName.indexOf('.') != -1) {
-                sExtension = fileName.substring(fileName.indexOf('.'));
+                sExtension = fileName.substring(fileName.lastIndexOf('.'));
             }
 
-            if (sExtension.equals(".doc")) {
+            if (sExtension.equalsIgnoreCase(".doc")) {
                 response.setContentType(CONTENT_TYPE_DOC);
-            } else if (sExtension.equals(".pdf")) {
+            } else if (sExtension.equalsIgnoreCase(".pdf")) {
                 response.setContentType(CONTENT_TYPE_PDF);
             } else {
                 response.setContentType(CONTENT_TYPE);
