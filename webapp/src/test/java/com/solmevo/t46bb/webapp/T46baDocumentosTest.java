@@ -128,6 +128,9 @@ public class T46baDocumentosTest {
     r = Servidor.pedirEnSesion("/t46baVisualizarArchivoOI.do?idDocumento=D5", s);
     assertTrue(r, r.contains("Content-Type: application/octet-stream") && r.contains("filename=LEEME"));
     assertEquals("sin extension", cuerpo(r));
+    pasar(s, "visualizarEjgvDocument", b64("%PDF-ejgv"));
+    r = Servidor.pedirEnSesion("/t46baVisualizarArchivoOI.do?idDocumento=ejgvDocument", s);
+    assertEquals(r, "%PDF-ejgv", cuerpo(r));
   }
 
   @Test

@@ -210,6 +210,9 @@ public class T46baVisualizarArchivoOI extends T46baActionOIDeclarativo {
         // Names containing ".htm" (".html" included) or ".xml" are written without flushing or
         // closing the stream here; all others are flushed and closed. Both branches send the same
         // Content-disposition header with CR and LF removed.
+        if (nombreArchivo == null) {
+            nombreArchivo = "";
+        }
         if (nombreArchivo.indexOf(".htm") == -1 && nombreArchivo.indexOf(".xml") == -1) {
             response.setHeader("Content-disposition", "attachment;filename=" + nombreArchivo.replaceAll("[\\r\\n]", ""));
 
