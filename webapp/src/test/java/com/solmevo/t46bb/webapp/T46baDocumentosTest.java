@@ -105,6 +105,9 @@ public class T46baDocumentosTest {
     simular("t46baVisualizarDocumentoOI", MOT + "<m:Contenido>" + b64("<p>hola</p>") + "</m:Contenido></m:DocumentoFOET>");
     String r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=D2&fileName=nota.html", s);
     assertTrue(r, r.contains("filename=nota.html") && cuerpo(r).equals("<p>hola</p>"));
+    simular("t46baVisualizarDocumentoOI", MOT + "<m:Contenido>" + b64("<p>100 \u20ac</p>") + "</m:Contenido></m:DocumentoFOET>");
+    r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=D2&fileName=nota.html", s);
+    assertEquals(r, "<p>100 \u20ac</p>", new String(cuerpo(r).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
     simular("t46baVisualizarDocumentoOI", MOT + "</m:DocumentoFOET>");
     pasar(s, "visualizarEjgvDocument", b64("%PDF-ejgv"));
     r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=ejgvDocument&fileName=ejgv.pdf", s);

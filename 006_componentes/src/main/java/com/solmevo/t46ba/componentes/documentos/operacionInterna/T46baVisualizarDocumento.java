@@ -214,10 +214,11 @@ public class T46baVisualizarDocumento extends T46baActionOIDeclarativo {
             } else {
 
                 response.setHeader("Content-disposition", "attachment;filename=" + fileName.replaceAll("[\\r\\n]", ""));
+                response.setCharacterEncoding("UTF-8");
                 ServletOutputStream out = response.getOutputStream();
-                // Here the content is decoded to a String and printed instead of being copied as
-                // bytes.
-                out.print(T49ebBase64.decodeToString(sContenido));
+                // Here the content is decoded to a String and written as UTF-8 instead of being
+                // copied as the original bytes.
+                out.write(T49ebBase64.decodeToString(sContenido).getBytes("UTF-8"));
                 out.close();
             }
         }
