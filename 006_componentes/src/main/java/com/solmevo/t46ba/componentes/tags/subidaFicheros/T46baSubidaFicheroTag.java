@@ -200,7 +200,7 @@ public class T46baSubidaFicheroTag  extends T46baMessageResourcesComponents {
 		
 		if (getForm() == null || "1".equals(getForm())) ResponseUtils.write(pageContext, "</form>\n");
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 		
 	}//doStartTag
 	
