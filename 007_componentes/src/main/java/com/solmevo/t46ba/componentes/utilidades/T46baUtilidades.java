@@ -56,6 +56,7 @@ public class T46baUtilidades {
 			HashMap entidadHash = (HashMap)auxiliar.clone();			
 			
 			DireccionCT registroET = listaRegistroET.getDireccionArray(j);
+			mensaje = null;
 			
 			if (registroET.isSetDireccionEstatal()) {
 				if (registroET.getDireccionEstatal().isSetLocalidad()){
@@ -76,10 +77,8 @@ public class T46baUtilidades {
 				}
 			}
 			
-			// If no branch above set mensaje, the previous address's description is reused and
-			// "key" is absent. For the first address mensaje is still null, so this loop throws
-			// NullPointerException.
-			for (int i = 0; i < mensaje.sizeOfLenguajeArray(); i++) {
+			// If no branch above set mensaje, both "key" and "valor" are absent for this address.
+			for (int i = 0; mensaje != null && i < mensaje.sizeOfLenguajeArray(); i++) {
 				if (idioma.equalsIgnoreCase(mensaje.getLenguajeArray(i).getIdioma())){
 					entidadHash.put("valor",mensaje.getLenguajeArray(i).getStringValue());
 				}

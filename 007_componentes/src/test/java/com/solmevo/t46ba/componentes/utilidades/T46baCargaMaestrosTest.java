@@ -36,11 +36,13 @@ public class T46baCargaMaestrosTest {
         + "</c:DescripcionIdioma><c:Id>01</c:Id></t:Provincia></t:DireccionEstatal></t:Direccion>"
         + "<t:Direccion><t:DireccionExtranjera><t:Pais><c:DescripcionIdioma>" + mensaje("Francia", "Frantzia")
         + "</c:DescripcionIdioma><c:Id>FR</c:Id></t:Pais></t:DireccionExtranjera></t:Direccion>"
+        + "<t:Direccion><t:DireccionEstatal/></t:Direccion>"
         + "</t:ListadoDireccionesET>";
     List<HashMap<String, String>> l = T46baCargaMaestros.getRegistrosDirecciones(xml, "es", false);
     assertEquals("059", l.get(0).get("key"));
     assertEquals("Vitoria", l.get(0).get("valor"));
     assertEquals("FR", l.get(1).get("key"));
     assertEquals("Francia", l.get(1).get("valor"));
+    assertEquals(null, l.get(2).get("valor")); // an address without any level takes no description of the one before
   }
 }
