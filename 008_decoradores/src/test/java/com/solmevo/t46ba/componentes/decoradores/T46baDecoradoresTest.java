@@ -7,6 +7,8 @@ import com.solmevo.t46ba.componentes.decoradores.texto.T46baFechaDecorador;
 import com.solmevo.t46ba.componentes.decoradores.utilidades.fecha.T46baFechas;
 import com.solmevo.t50Bb.schemas.comunesET.MensajeCT;
 
+import java.sql.Timestamp;
+
 import javax.servlet.jsp.PageContext;
 
 import org.displaytag.decorator.DefaultDecoratorFactory;
@@ -28,6 +30,9 @@ public class T46baDecoradoresTest {
 		assertEquals("15/03/2021", T46baFechaDecorador.decorate("15/03/2021", "dd/MM/yyyy"));
 		assertEquals("", T46baFechaDecorador.decorate("", "dd/MM/yyyy"));
 		assertEquals("TO_DATE ('15/03/2021 12:30:00', 'DD/MM/YYYY HH24:MI:SS')", T46baFechas.aFechaFormateadaBD(millis));
+		// the fraction of a database timestamp counts as milliseconds: .12 is 120 ms
+		assertEquals("1000000000120", T46baFechas.aTimeStampBD(new Timestamp(1000000000120L)));
+		assertEquals(1000000000120L, T46baFechas.aLongTimeStampBD(new Timestamp(1000000000120L)));
 	}
 
 	@Test

@@ -20,8 +20,7 @@ public class T46baFechas {
 	 */
 	public static final String FORMATO_FECHAS_ORACLE = "'DD/MM/YYYY HH24:MI:SS'";
 	/**
-	 * This matches the layout of Timestamp.toString(), which aTimeStampBD and aLongTimeStampBD
-	 * parse.
+	 * This matches the layout of Timestamp.toString().
 	 */
 	public static final String FORMATO_FECHAS_ORACLE_TIMESTAMP = "yyyy'-'MM'-'dd HH:mm:ss.S";
 	/**Constructor privado <br/>
@@ -116,9 +115,8 @@ public class T46baFechas {
 	 * @throws ParseException
 	 */
 	public static String aTimeStampBD(Timestamp fechaBD) throws ParseException{
-		SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
-		// A null fechaBD throws NullPointerException at toString().
-		long fechaSistema = sdf.parse(fechaBD.toString()).getTime();
+		// A null fechaBD throws NullPointerException at getTime().
+		long fechaSistema = fechaBD.getTime();
 		return Long.toString(fechaSistema);
 	}
 	
@@ -130,7 +128,6 @@ public class T46baFechas {
 	 * @throws ParseException
 	 */
 	public static long aLongTimeStampBD(Timestamp fechaBD) throws ParseException{
-		SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
-		return sdf.parse(fechaBD.toString()).getTime();
+		return fechaBD.getTime();
 	}
 }
