@@ -160,6 +160,9 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 			
 
 		} catch (Q70GestorMensajesException e) {
+			JspException jspexception = new JspException("No se han podido cargar los recursos de " + COMPONENTE + ": " + e.getMessage());
+			RequestUtils.saveException(pageContext, jspexception);
+			throw jspexception;
 		}
 
 		return EVAL_PAGE;
