@@ -36,7 +36,7 @@ public class T46baTituloTag extends T46baMessageResourcesComponents {
 		sb.append("		</div>\n");
 		ResponseUtils.write(pageContext, sb.toString());
 		
-		return EVAL_PAGE;		
+		return EVAL_BODY_INCLUDE;		
 	}
 
 
