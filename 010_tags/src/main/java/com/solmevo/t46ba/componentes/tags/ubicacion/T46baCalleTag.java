@@ -131,8 +131,9 @@ public class T46baCalleTag extends T46baMessageResourcesComponents {
 		} catch (Q70GestorMensajesException e) {
 			//TODO controlar mensaje de la excepcion
 			e.printStackTrace();
+			throw new JspException(e.getMessage(), e);
 		}		
-		// Also reached when the resource bundle cannot be loaded. Nothing is written then, since
+		// Not reached when the resource bundle cannot be loaded. Nothing is written then, since
 		// the output is sent only after all markup is built.
 		return EVAL_PAGE;
 	}
