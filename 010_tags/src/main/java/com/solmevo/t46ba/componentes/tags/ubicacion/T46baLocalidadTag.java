@@ -120,11 +120,10 @@ public class T46baLocalidadTag extends T46baMessageResourcesComponents {
 
 		} catch (Q70GestorMensajesException e) {
 			//TODO controlar mensaje de la excepcion
-			e.printStackTrace();
+			throw new JspException(e.getMessage(), e);
 		}
 		
-		// Also reached when the resource bundle fails. Nothing is written then, because output is
-		// sent only after the markup is complete.
+		// Output is sent only after the markup is complete.
 		return EVAL_PAGE;
 	}
 	
