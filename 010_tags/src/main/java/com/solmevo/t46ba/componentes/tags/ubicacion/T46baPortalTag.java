@@ -91,10 +91,10 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 					// shown number.
 					if(listaPortales.size() == 1){
 						//id del portal.
-						salida.append ("<input type=\"hidden\" name=\"idPortal\" id=\"idPortal\" value=\"" + ((HashMap)listaPortales.get(0)).get("key") + "\"/>");
+						salida.append ("<input type=\"hidden\" name=\"idPortal\" id=\"idPortal\" value=\"" + ResponseUtils.filter(String.valueOf(((HashMap)listaPortales.get(0)).get("key"))) + "\"/>");
 						//se muestra el número del portal buscado pero no se puede editar.
 						salida.append ("<input type=\"text\" name=\"numPortal\" id=\"numPortal\" size=\"2\" readonly=\"true\" " +
-								"class=\"readOnlyText\" styleClass=\"readOnlyText\" value=\""+ ((HashMap)listaPortales.get(0)).get("valor") +"\"/>");
+								"class=\"readOnlyText\" styleClass=\"readOnlyText\" value=\""+ ResponseUtils.filter(String.valueOf(((HashMap)listaPortales.get(0)).get("valor"))) +"\"/>");
 					}
 					else{
 						//id del portal vacío.
@@ -111,8 +111,8 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 					// "valor" as the label.
 					for (int i=0;i<(listaPortales.size());i++){
 						
-						salida.append("\n<option value=\"" + ((HashMap)listaPortales.get(i)).get("key")+ "\">");
-						salida.append(((HashMap)listaPortales.get(i)).get("valor"));
+						salida.append("\n<option value=\"" + ResponseUtils.filter(String.valueOf(((HashMap)listaPortales.get(i)).get("key")))+ "\">");
+						salida.append(ResponseUtils.filter(String.valueOf(((HashMap)listaPortales.get(i)).get("valor"))));
 						salida.append("\n</option>");
 					}
 	
