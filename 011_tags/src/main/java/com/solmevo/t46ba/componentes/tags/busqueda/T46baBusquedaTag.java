@@ -202,7 +202,7 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
             inicializarTag(h);
             establecerAtributosCodigoTextTag(h);
             empezarTag(h);
-            finalizarTag(t);
+            finalizarTag(h);
         }else{//Lo ha seteado mal
             JspException excepcion = new JspException("El valor para el atributo "+
                     "\""+"mostrarCodigo"+"\""+" ("+getMostrarCodigo()+") debe ser "+
@@ -611,7 +611,7 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
      * This returns the message template when the value is blank, and null otherwise.
      */
     private String esBlanco(String atributo){
-        if (atributo==""){
+        if ("".equals(atributo)){
             return "El atributo "+
                 "\"%1\" "+
                 "no puede estar vacío";
