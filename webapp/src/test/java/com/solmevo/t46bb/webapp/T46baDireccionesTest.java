@@ -73,7 +73,10 @@ public class T46baDireccionesTest {
   @Test
   public void deLaProvinciaAlPortal() throws Exception {
     String s = sesion();
-    String r = Servidor.pedirEnSesion("/t46baBusquedaMunicipios.do", s);
+    simular("t46baBusquedaCalles", listado(calle("100", "Calle", "Mayor", "7", "Amurrio"), calle("200", "Plaza", "Nueva", "8", "Lezama")));
+    String r = Servidor.pedirEnSesion("/t46baBusquedaCalles.do?idProvincia=01&hayProvincias=1&idMunicipio=002&hayMunicipios=1", s);
+    assertTrue(r, r.contains("200|8"));
+    r = Servidor.pedirEnSesion("/t46baBusquedaMunicipios.do", s);
     assertTrue(r, r.contains("title=\"error.buscar.noProvincia\""));
     simular("t46baBusquedaMunicipios", listado(nivel("Municipio", "059", "Vitoria-Gasteiz"), nivel("Municipio", "002", "Amurrio")));
     r = Servidor.pedirEnSesion("/t46baBusquedaMunicipios.do?idProvincia=01&descProvincia=Araba&hayProvincias=1", s);

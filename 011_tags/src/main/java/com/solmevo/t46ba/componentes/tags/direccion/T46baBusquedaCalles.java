@@ -119,7 +119,7 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 			ListadoDireccionesET listadoDirecciones = listadoDireccionesETDoc.getListadoDireccionesET();
 			
 			//Ponemos todos los valores seleccionados
-			if ( !"".equals((String)(form.get("idLocalidad")))  && !((String)contexto.get("idLocalidad")).equals("") || !"".equals((String)contexto.get("descLocalidad"))){
+			if ( !"".equals((String)(form.get("idLocalidad")))  && !((String)contexto.get("idLocalidad")).equals("") || !T49ebUtils.esNuloBlanco((String)contexto.get("descLocalidad"))){
 				
 				// The boolean returned here is ignored. Only the no-locality path below can send
 				// the request to the "error" forward.
@@ -347,6 +347,8 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 				
 				hashLocSeleccionada.put("valor", (String) (form.get("descLocalidad")));
 				contexto.set("descLocalidad", (String) (form.get("descLocalidad")));
+			} else {
+				contexto.set("descLocalidad", "");
 			}
 						
 			if (!hashLocSeleccionada.isEmpty()){
@@ -470,9 +472,10 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 				
 			}
 			// "X" marks several streets to choose from, while "1" marks a single fixed street.
-			// listaLocalidades is not rebuilt here, although hayLocalidades is set to "1".
+			// listaLocalidades is emptied: the locality comes with the street chosen.
 			contexto.set("hayCalles", "X");
 			contexto.set("hayLocalidades", "1");	
+			contexto.set("listaLocalidades", new ArrayList());
 			contexto.set("listaCalles", arrayCalle);			
 		}
 		return false;
