@@ -96,9 +96,11 @@ public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSegurid
                     }
 
                 }
-                arrayProvSeleccionada.add(hashProvSeleccionada);
-                contextoMap.set("hayProvincias", "1");
-                contextoMap.set("listaProvincias", arrayProvSeleccionada);
+                if (hashProvSeleccionada != null) {
+                    arrayProvSeleccionada.add(hashProvSeleccionada);
+                    contextoMap.set("hayProvincias", "1");
+                    contextoMap.set("listaProvincias", arrayProvSeleccionada);
+                }
             } else {
                 // With no stored province list, the context is left exactly as it was.
                 return;
@@ -149,9 +151,11 @@ public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSegurid
                     }
 
                 }
-                arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
-                contextoMap.set("hayMunicipios", "1");
-                contextoMap.set("listaMunicipios", arrayMunicipioSeleccionado);
+                if (hashMunicSeleccionado != null) {
+                    arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
+                    contextoMap.set("hayMunicipios", "1");
+                    contextoMap.set("listaMunicipios", arrayMunicipioSeleccionado);
+                }
             } else {
                 return;
             }
