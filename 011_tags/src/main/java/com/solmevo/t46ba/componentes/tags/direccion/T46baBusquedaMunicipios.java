@@ -55,9 +55,11 @@ public class T46baBusquedaMunicipios extends T46baActionOIDeclarativoSinSegurida
                     }
                     // listaProvincias is narrowed to the selected province, so hayProvincias
                     // becomes "1".
-                    arrayProvSeleccionada.add(hashProvSeleccionada);
-                    contextoMap.set("listaProvincias", (ArrayList<HashMap<String, String>>) arrayProvSeleccionada);
-                    contextoMap.set("hayProvincias", "1");
+                    if (hashProvSeleccionada != null) {
+                        arrayProvSeleccionada.add(hashProvSeleccionada);
+                        contextoMap.set("listaProvincias", (ArrayList<HashMap<String, String>>) arrayProvSeleccionada);
+                        contextoMap.set("hayProvincias", "1");
+                    }
                 }
 
             } else {
