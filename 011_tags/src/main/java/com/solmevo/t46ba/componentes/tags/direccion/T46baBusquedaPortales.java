@@ -63,6 +63,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
             contexto.set("idLocalidad", "000");
             contexto.set("idCalle", "000");
             processForward(contexto, errores, mapping, actionForm, request, response);
+            return;
         }else{
         	// This runs only when idProvincia has text, so the form value is not null inside
         	// cargarProvincia.
@@ -79,6 +80,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
             contexto.set("idLocalidad", "000");
             contexto.set("idCalle", "000");
             processForward(contexto, errores, mapping, actionForm, request, response);
+            return;
         }else{
         	cargarMunicipio(form, contexto);
         }
@@ -100,6 +102,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
             contexto.set("idLocalidad", "000");
             contexto.set("idCalle", "000");
             processForward(contexto, errores, mapping, actionForm, request, response);
+            return;
         }
         if (T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idCalle"))) {
 //            Si el idCalle es nulo -> error -> la calle no se ha indicado.
@@ -111,6 +114,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
             contexto.set("idLocalidad", "000");
             contexto.set("idCalle", "000");
             processForward(contexto, errores, mapping, actionForm, request, response);
+            return;
         }else{
 			// The street step runs after the locality step. A composite "street|locality" id
 			// handled in cargarCalle can therefore overwrite the idLocalidad and listaLocalidades
@@ -449,7 +453,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 				ArrayList<HashMap<String, String>> arrayLocalidades = (ArrayList<HashMap<String,String>>)contexto.get("listaLocalidades");
 				for (int i=0; i<arrayLocalidades.size(); i++) {
                     HashMap<String,String> localidadesMap = (HashMap<String, String>) arrayLocalidades.get(i);
-					if (((Q70OPValidatorForm) form).get("idLocalidad").equals(localidadesMap.get("key"))) {
+					if (((Q70OPValidatorForm) form).get("idLocalidad") != null && ((Q70OPValidatorForm) form).get("idLocalidad").equals(localidadesMap.get("key"))) {
 						hashLocSeleccionada = crearHashMap();
 						contexto.set("idLocalidad", (String) localidadesMap.get("key"));
 						contexto.set("descLocalidad", (String) localidadesMap.get("valor"));
