@@ -65,6 +65,9 @@ public class T46baDireccionesTest {
     assertTrue(r, r.contains("<option value=\"28\">28 - Madrid</option>") && r.contains("48 - Bizkaia"));
     r = Servidor.pedirEnSesion("/t46baBusquedaProvincias.do?provinciasCAV=true", s);
     assertTrue(r, r.contains("01 - Araba") && !r.contains("Madrid"));
+    simular("t46baBusquedaProvincias", listado(nivel("Provincia", "28", "Madrid")));
+    r = Servidor.pedirEnSesion("/t46baBusquedaProvincias.do?provinciasCAV=true", s);
+    assertTrue(r, r.contains("id=\"descProvincia\" name=\"descProvincia\" style=\"width:37%\" maxlength=\"30\" onkeypress"));
     simular("t46baBusquedaProvincias", listado(nivel("Provincia", "20", "Gipuzkoa")));
     r = Servidor.pedirEnSesion("/t46baBusquedaProvincias.do?provinciasCAV=false", s);
     assertTrue(r, r.contains("id=\"descProvincia\" name=\"descProvincia\" style=\"width:37%\" maxlength=\"30\" class=\"readOnlyText\" value=\"Gipuzkoa\""));

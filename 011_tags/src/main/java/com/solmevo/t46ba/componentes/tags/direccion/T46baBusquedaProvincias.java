@@ -136,6 +136,8 @@ public class T46baBusquedaProvincias extends T46baActionOIDeclarativoSinSegurida
 					contexto.set("hayProvincias", "1");
 				} else if (provinciasArray.size() > 1) {
 					contexto.set("hayProvincias", "X");
+				} else {
+					contexto.set("hayProvincias", "0");
 				}
 			}
 		}else{
