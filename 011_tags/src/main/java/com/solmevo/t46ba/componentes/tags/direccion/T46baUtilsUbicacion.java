@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
 
 /**
  * Helpers that narrow each location list in the context to the entry chosen in the form. After a
- * call, the list holds one element and its context flag reads "1".
+ * call that finds the chosen entry, the list holds one element and its context flag reads "1".
  */
 public class T46baUtilsUbicacion {
 	
@@ -38,11 +38,13 @@ public class T46baUtilsUbicacion {
 					hashProvSeleccionada.put("valor", (String)provinciasMap.get("valor"));
 				}
 			}
-			// The full list is replaced by a one-element list, and the context flag changes from
-			// the form's "X" to "1".
-			arrayProvSeleccionada.add(hashProvSeleccionada);
-			contexto.set("hayProvincias","1");
-			contexto.set("listaProvincias", arrayProvSeleccionada);
+			// When an entry matched, the full list is replaced by a one-element list, and the
+			// context flag changes from the form's "X" to "1".
+			if (hashProvSeleccionada != null){
+				arrayProvSeleccionada.add(hashProvSeleccionada);
+				contexto.set("hayProvincias","1");
+				contexto.set("listaProvincias", arrayProvSeleccionada);
+			}
 		}
 	}
 	
@@ -56,7 +58,7 @@ public class T46baUtilsUbicacion {
 		HashMap hashMunicSeleccionado = null;
 		
 		// Same rules as cargarProvincia: flag "X", a non-empty list, the last match wins, and the
-		// list is replaced by the selection.
+		// list is replaced by the selection when an entry matched.
 		if ("X".equals(ubicacionForm.get("hayMunicipios")) && contexto.get("listaMunicipios") instanceof ArrayList && !((ArrayList)contexto.get("listaMunicipios")).isEmpty()){
 			ArrayList arrayMunicipios =  (ArrayList)contexto.get("listaMunicipios");
 			for(int i=0; i<arrayMunicipios.size();i++){
@@ -69,9 +71,11 @@ public class T46baUtilsUbicacion {
 					hashMunicSeleccionado.put("valor", (String)municipiosMap.get("valor"));
 				}
 			}
-			arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
-			contexto.set("hayMunicipios", "1");
-			contexto.set("listaMunicipios", arrayMunicipioSeleccionado);
+			if (hashMunicSeleccionado != null){
+				arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
+				contexto.set("hayMunicipios", "1");
+				contexto.set("listaMunicipios", arrayMunicipioSeleccionado);
+			}
 		}
 	}
 	
@@ -96,9 +100,11 @@ public class T46baUtilsUbicacion {
 					hashLocSeleccionada.put("valor", (String)localidadesMap.get("valor"));									
 				}
 			}
-			arrayLocSeleccionada.add(hashLocSeleccionada);
-			contexto.set("hayLocalidades","1");
-			contexto.set("listaLocalidades", arrayLocSeleccionada);
+			if (hashLocSeleccionada != null){
+				arrayLocSeleccionada.add(hashLocSeleccionada);
+				contexto.set("hayLocalidades","1");
+				contexto.set("listaLocalidades", arrayLocSeleccionada);
+			}
 		}
 	}
 	/**

@@ -67,5 +67,11 @@ public class T46baUtilsUbicacionTest {
     Q70ContextoEJIE ctx = new Q70ContextoEJIE();
     T46baUtilsUbicacion.cargarMunicipio(formulario("hayMunicipios", "1", "idMunicipio", "059"), ctx);
     assertEquals(null, ctx.get("hayMunicipios"));
+    ArrayList<HashMap<String, String>> l = new ArrayList<HashMap<String, String>>();
+    l.add(fila("key", "7", "valor", "Amurrio"));
+    l.add(fila("key", "8", "valor", "Lezama"));
+    ctx.set("listaLocalidades", l);
+    T46baUtilsUbicacion.cargarLocalidad(formulario("hayLocalidades", "X", "idLocalidad", ""), ctx);
+    assertEquals(l, ctx.get("listaLocalidades"));
   }
 }
