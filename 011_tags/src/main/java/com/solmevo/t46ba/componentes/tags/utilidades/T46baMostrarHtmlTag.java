@@ -90,7 +90,7 @@ public class T46baMostrarHtmlTag extends T46baMessageResourcesComponents {
 		// Only the closing "</li>" is written; this method writes no opening tag.
 		ResponseUtils.write(pageContext, "</li>\n");
 
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 	}
 
 	/**
