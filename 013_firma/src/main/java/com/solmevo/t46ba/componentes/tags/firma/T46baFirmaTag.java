@@ -184,8 +184,8 @@ public class T46baFirmaTag extends T46baMessageResourcesComponents {
 		ResponseUtils.write(this.pageContext, "</script>\n\n");
 		ResponseUtils.write(this.pageContext, "<!--------------------------------FIN COMPONENTE DE FIRMA---------------------------------------------------->\n\n");
 		
-		// 6 = EVAL_PAGE
-		return 6;
+		// 0 = SKIP_BODY
+		return 0;
 	}
 	
 	/* --------------- FUNCIONES AUXILIARES -------------------- */
