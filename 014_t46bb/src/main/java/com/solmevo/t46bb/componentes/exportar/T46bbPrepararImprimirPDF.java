@@ -65,7 +65,7 @@ public class T46bbPrepararImprimirPDF extends T46bbActionPasoOP {
 			out.close(); 
 			fin.close();  
 		}else{
-			new Exception("Error en el servlet al generar el PDF");
+			throw new Exception("Error en el servlet al generar el PDF");
 		}
 	}
 	
