@@ -155,12 +155,18 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 		Properties ficheroPropertiesBB  = null;
 		Properties ficheroPropertiesComunBB  = null;
 		// If either bundle cannot be loaded, the exception is swallowed and the corresponding
-		// Properties stays null.
+		// Properties falls back to an empty one.
 		try {
 			ficheroPropertiesBB = Q70GestorMensajesi18n.getSingleton().getProperties(I18NKEY_COMBOSBB, idioma);
   			ficheroPropertiesComunBB = Q70GestorMensajesi18n.getSingleton().getProperties(I18NKEY_BB, idioma);
 		} catch (Q70GestorMensajesException e) {
 			//Si ocurre error se continua sin los ficheros de propiedades
+		}
+		if(ficheroPropertiesBB == null){
+			ficheroPropertiesBB = new Properties();
+		}
+		if(ficheroPropertiesComunBB == null){
+			ficheroPropertiesComunBB = new Properties();
 		}
 
 		DocumentoETDocument.DocumentoET documentoGenericoET = null;
