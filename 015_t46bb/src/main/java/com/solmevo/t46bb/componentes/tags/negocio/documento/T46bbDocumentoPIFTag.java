@@ -337,14 +337,14 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 		StringBuffer stringBuffer = new StringBuffer("");
 		stringBuffer.append("\n<script type=\"text/javascript\">\n<!--\n");
 	    stringBuffer.append("function recuperarDatosDocPIF(){\n");
-	    // These target ids are fixed as documentoBean.*, not built from getProperty(). They match
-	    // the fields painted by this tag only when property is "documentoBean". The source ids
+	    // These target ids are built from getProperty(), so they match the fields painted by this
+	    // tag. The source ids
 	    // fileNameLocal, extension and pathServer must be present on the page. The extension fills
 	    // both the format id and its description.
-	    stringBuffer.append("document.getElementById(\"documentoBean.nombre\").value = document.getElementById(\"fileNameLocal\").value;\n");
-	    stringBuffer.append("document.getElementById(\"documentoBean.formato.id\").value = document.getElementById(\"extension\").value;\n");
-	    stringBuffer.append("document.getElementById(\"documentoBean.formato.descripcionIdioma\").value = document.getElementById(\"extension\").value;\n");
-	    stringBuffer.append("document.getElementById(\"documentoBean.pathPIF\").value = document.getElementById(\"pathServer\").value;\n");
+	    stringBuffer.append("document.getElementById(\""+getProperty()+".nombre\").value = document.getElementById(\"fileNameLocal\").value;\n");
+	    stringBuffer.append("document.getElementById(\""+getProperty()+".formato.id\").value = document.getElementById(\"extension\").value;\n");
+	    stringBuffer.append("document.getElementById(\""+getProperty()+".formato.descripcionIdioma\").value = document.getElementById(\"extension\").value;\n");
+	    stringBuffer.append("document.getElementById(\""+getProperty()+".pathPIF\").value = document.getElementById(\"pathServer\").value;\n");
 	    stringBuffer.append("}\n");
 		stringBuffer.append("-->\n</script>\n");
 		ResponseUtils.write(pageContext,stringBuffer.toString());
