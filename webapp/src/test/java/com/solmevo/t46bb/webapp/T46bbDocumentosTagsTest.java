@@ -29,6 +29,8 @@ public class T46bbDocumentosTagsTest {
     contiene(h, "<input type=\"hidden\" name=\"documento.idDocumento\" value=\"D-17\"", // documento, documentoPIF, solicitarNombreArchivo
         "<input type=\"text\" name=\"documento.nombre\" value=\"acta.pdf\"", "Tipolog\u00eda:");
     assertFalse(h, h.contains("<li>\n<li style"));
+    h = pagina("/ejemplos/t46bbDocumento.jsp?modo=BUSQUEDA");
+    assertTrue(h, h.contains("id=\"documento.nombre\">\n</li>\n</ul>"));
     for (String modo : new String[] {"ALTA", "DETALLE", "BUSQUEDA", "REPROGRAMAR", "MOD_ARCHIVO"}) {
       assertTrue(modo, pagina("/ejemplos/t46bbDocumento.jsp?modo=" + modo).contains("documento.idioma"));
     }

@@ -126,7 +126,10 @@ public class T46bbDocumentoTag extends T46bbNegocioTag{
 		try {
 			ficheroPropertiesBB = Q70GestorMensajesi18n.getSingleton().getProperties(I18NKEY_COMBOSBB,idioma);
 			ficheroPropertiesComunBB = Q70GestorMensajesi18n.getSingleton().getProperties(I18NKEY_BB,idioma);
-		} catch (Q70GestorMensajesException e) { }
+		} catch (Q70GestorMensajesException e) {
+			log.error("Documento ERROR: " + T49ebUtilException.escribirStackTrace(e));
+			throw new JspException("T46bbDocumentoTag.doStartTag() - ERROR: "+e.getMessage(), e);
+		}
 		
 		DocumentoETDocument.DocumentoET documentoGenericoET = null;
 		// The object found under name and property must be a T46bbDocumentoGenericoBean, or the
@@ -1057,6 +1060,8 @@ public class T46bbDocumentoTag extends T46bbNegocioTag{
 			asignarAtributoFormato(formato,formatoCod,formatoDes);
 			iniciarTag(formato);
 			finalizaTagActual(formato);	
+		}else{
+			ResponseUtils.write(this.pageContext, stringBuffer.toString());
 		}
 		stringBuffer = new StringBuffer("");
 		stringBuffer.append("</ul>\n");
