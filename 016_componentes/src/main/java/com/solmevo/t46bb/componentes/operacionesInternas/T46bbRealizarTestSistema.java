@@ -27,6 +27,8 @@ public class T46bbRealizarTestSistema extends T46bbActionOIDeclarativoSinSegurid
 	private static T49ebLogger log = T49ebLoggerFactory
 			.getLogger(Q70Factoria.getAplicacionCode(),T46bbRealizarTestSistema.class);
 	
+	private static final String CLAVE_FECHA_INICIAL = T46bbRealizarTestSistema.class.getName() + ".fechaTestInicial";
+
 	private Long fechaTestInicial=null;
 	private Long fechaTestFinal=null;
 	private String resultadoTest;
@@ -51,11 +53,12 @@ public class T46bbRealizarTestSistema extends T46bbActionOIDeclarativoSinSegurid
 			log.debug("Comenzamos el test");
 		}
 		contexto.set("mensajeCapa", "mensaje.realizandoTest");
-		// This is the start time in epoch milliseconds, kept in an instance field. processForward
-		// reads it back, so processOP must run first on this same instance. Otherwise the
+		// This is the start time in epoch milliseconds, kept as a request attribute. processForward
+		// reads it back, so processOP must run first within this same request. Otherwise the
 		// subtraction unboxes a null Long and throws NullPointerException.
 		Long fecha=new Long(new Date().getTime());
 		this.setFechaTestInicial(fecha);
+		request.setAttribute(CLAVE_FECHA_INICIAL, fecha);
 		super.processOP(contexto, errors, mapping, form, request, response);
 	}
 
@@ -78,7 +81,7 @@ public class T46bbRealizarTestSistema extends T46bbActionOIDeclarativoSinSegurid
 		this.setFechaTestFinal(fecha);
 		// This is the elapsed time in milliseconds. For example, 1700000002500 - 1700000000000 =
 		// 2500.
-		long tiempoEmpleado=this.getFechaTestFinal()-this.getFechaTestInicial();
+		long tiempoEmpleado=fecha.longValue()-((Long)request.getAttribute(CLAVE_FECHA_INICIAL)).longValue();
 		// Stored as plain decimal text, e.g. "2500", with no unit attached.
 		String tiempo=new StringBuffer().append(tiempoEmpleado).toString();
 		test.setTiempoTotal(tiempo);
