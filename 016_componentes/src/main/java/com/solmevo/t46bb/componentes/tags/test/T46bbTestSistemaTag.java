@@ -58,6 +58,7 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
 		try{
 			ficheroPropertiesBB = Q70GestorMensajesi18n.getSingleton().getProperties(I18NKEY_BB, idioma);
 		} catch (Q70GestorMensajesException e) {
+			throw new JspException(e.getMessage());
 		}
 		String testStr="";
 		TestSistemaETDocument testSistemaETDocument = null;
@@ -77,6 +78,8 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
 		stringbuffer.append("<ul>\n");
 		stringbuffer.append("<li style=\"padding:4px;margin:0px;width:99%;\">\n");
 		stringbuffer.append("<div class=\"predef\" id=\"estadoDetalle\">\n");
+		ResponseUtils.write(pageContext, stringbuffer.toString());
+		stringbuffer = new StringBuffer("");
 		//Capas con el tag reutilizable
 		T46bbTabDesplegaTag tdTag=new T46bbTabDesplegaTag();
 		// This is the heading tab for the general result. The tag is a new instance, and
@@ -278,10 +281,6 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
 			stringbuffer.append("<logic:notEqual value=\"OK\" property=\"resultado\" name=\"resultadoPrueba\">\n");
 			stringbuffer.append("</logic:notEqual>\n");
 			stringbuffer.append("</logic:iterate>\n");
-			stringbuffer.append("</div>\n");
-			stringbuffer.append("</div>\n");
-			stringbuffer.append("</li>\n");
-			stringbuffer.append("</ul>\n");
 		}
 		ResponseUtils.write(pageContext, stringbuffer.toString());
 	}
