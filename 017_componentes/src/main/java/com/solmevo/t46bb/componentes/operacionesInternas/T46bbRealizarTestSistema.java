@@ -29,9 +29,11 @@ public class T46bbRealizarTestSistema extends T46bbActionOIDeclarativoSinSegurid
 
   /**
    * Milliseconds since the epoch, from Date.getTime(). processOP sets the initial value and
-   * processForward sets the final one, so processForward needs processOP to have run first on this
-   * instance.
+   * processForward sets the final one. processOP also keeps the initial value in the request, so
+   * processForward needs processOP to have run first for that request.
    */
+  private static final String ATRIBUTO_FECHA_INICIAL =
+      T46bbRealizarTestSistema.class.getName() + ".fechaTestInicial";
   private Long fechaTestInicial = null;
   private Long fechaTestFinal = null;
   private String resultadoTest;
@@ -59,6 +61,7 @@ public class T46bbRealizarTestSistema extends T46bbActionOIDeclarativoSinSegurid
     // recuperamos el tiempo de inicio
     Long fecha = new Long(new Date().getTime());
     this.setFechaTestInicial(fecha);
+    request.setAttribute(ATRIBUTO_FECHA_INICIAL, fecha);
 
     super.processOP(contexto, errors, mapping, form, request, response);
   }
@@ -90,10 +93,10 @@ public class T46bbRealizarTestSistema extends T46bbActionOIDeclarativoSinSegurid
     Long fecha = new Long(new Date().getTime());
     setFechaTestFinal(fecha);
 
-    // Unboxing a null fechaTestInicial here throws NullPointerException. Example: start 1000, end
-    // 3500 gives 2500.
-    long tiempoEmpleado = this.getFechaTestFinal().longValue()
-        - this.getFechaTestInicial().longValue();
+    // Unboxing a missing initial time from the request here throws NullPointerException. Example:
+    // start 1000, end 3500 gives 2500.
+    long tiempoEmpleado = fecha.longValue()
+        - ((Long) request.getAttribute(ATRIBUTO_FECHA_INICIAL)).longValue();
 
     // Stored as a decimal string of milliseconds, for example "2500". The resulting XML goes under
     // the key "test", not back into resultadoTestXML.
