@@ -45,12 +45,12 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
 
     // Recursos estáticos
     Properties ficheroPropertiesBB = null;
-    // A Q70GestorMensajesException is caught here and not rethrown as JspException.
+    // A Q70GestorMensajesException is caught here and rethrown as JspException.
     try {
       ficheroPropertiesBB = Q70GestorMensajesi18n.getSingleton().getProperties(
           I18NKEY_BB, idioma);
     } catch (Q70GestorMensajesException e) {
-      ficheroPropertiesBB = null;
+      throw new JspException(e);
     }
 
     String testStr = "";
