@@ -138,6 +138,10 @@ public class T46bbDocumentosTest {
         + "&vdNombreDocumento=plano.pdf&vdCodRepositorio=t49cb&vdMantenerArchivo=false", s);
     assertEquals("%PDF-plano", cuerpo(r));
     assertFalse(f.exists());
+    pif("t49cb/vista/LEEME", "sin extension");
+    r = Servidor.pedirEnSesion("/documentosJSP/t46bbVisualizarArchivo.do?vdPathDocumento=/t49cb/vista/LEEME&vdNombreDocumento=LEEME", s);
+    assertTrue(r, r.contains("Content-Type: application/octet-stream") && r.contains("filename=LEEME"));
+    assertEquals("sin extension", cuerpo(r));
   }
 
   @Test

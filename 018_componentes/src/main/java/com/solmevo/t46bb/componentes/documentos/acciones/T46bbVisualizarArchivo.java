@@ -126,6 +126,14 @@ public class T46bbVisualizarArchivo extends T46bbActionPasoOP {
 					bytesContenido =
 							("ERROR Recuperando archivo:  :" + T49ebUtilException.escribirStackTrace(e) + "...").getBytes();
 					setNombreDocumento("ERROR.txt");
+				} finally {
+					if (is != null) {
+						try {
+							is.close();
+						} catch (final IOException ioe) {
+							log.error(" --> Visualizar archivo -ERROR cerrando el archivo: " + ioe.getMessage());
+						}
+					}
 				}
 			}
 			//Si está vacío
@@ -158,7 +166,7 @@ public class T46bbVisualizarArchivo extends T46bbActionPasoOP {
 		}
 
 		//El content-type de la respuesta se obtiene de la extensión del fichero.
-		response.setContentType(T49ebContentType.obtenerContentType(sExtension.substring(1)));
+		response.setContentType(T49ebContentType.obtenerContentType(sExtension.length() > 0 ? sExtension.substring(1) : sExtension));
 		if ((nombreArchivo.indexOf(".htm") == -1) && (nombreArchivo.indexOf(".xml") == -1)) {
 			response.setHeader("Content-disposition", "attachment;filename=" + nombreArchivo);
 
