@@ -161,7 +161,20 @@ public class T46bbDocumentosTest {
     assertTrue(r, r.contains("location.replace('http://localhost:8080/edicion/memoria.odt');"));
     r = Servidor.pedirEnSesion("/documentosJSP/t46bbEdicionOnline.do?idDocumento=D-5&edicionOnline=0", s);
     assertTrue(r, r.contains("location.replace('/t46bbComponentesWar/documentosJSP/t46bbVisualizarArchivo.do?"
-        + "vdPathDocumento=/t50cb/memoria.odt&vdNombreDocumento=memoria.odt&vdCodRepositorio=t50cb');"));
+        + "vdPathDocumento=%2Ft50cb%2Fmemoria.odt&vdNombreDocumento=memoria.odt&vdCodRepositorio=t50cb');"));
+    // a name with "&" reaches the viewer whole
+    String memoria = new String(Files.readAllBytes(new File("src/test/simulacion/t46bbEdicionOnline.xml").toPath()),
+        StandardCharsets.UTF_8);
+    T46baDireccionesTest.simular("t46bbEdicionOnline", memoria.replace("memoria.odt", "planos&amp;memoria.odt"));
+    try {
+      r = Servidor.pedirEnSesion("/documentosJSP/t46bbEdicionOnline.do?idDocumento=D-6&edicionOnline=0", s);
+    } finally {
+      T46baDireccionesTest.simular("t46bbEdicionOnline", memoria);
+    }
+    pif("t50cb/planos&memoria.odt", "odt-planos");
+    r = Servidor.pedirEnSesion(r.substring(r.indexOf("location.replace('") + 18 + Servidor.CONTEXTO.length(), r.indexOf("');")), s);
+    assertTrue(r, r.contains("filename=planos&memoria.odt"));
+    assertEquals("odt-planos", cuerpo(r));
   }
 
   @Test

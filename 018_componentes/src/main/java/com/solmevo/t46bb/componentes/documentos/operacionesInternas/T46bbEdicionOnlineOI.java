@@ -11,6 +11,7 @@ import es.solmevo.frmk.Q70Factoria;
 import es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServletRequest;
@@ -40,14 +41,15 @@ public class T46bbEdicionOnlineOI extends T46bbActionOI {
 		if(log.isDebugEnabled())log.debug(" --> Edición Online - idDocumento= "+getIdDocumento());
 		contexto.set("idDocEdicionOnline",getIdDocumento());
 
-		if (!T49ebUtils.esNuloBlanco(request.getParameter("edicionOnline")) &&
-		!("0").equalsIgnoreCase(request.getParameter("edicionOnline"))) {
+		final boolean edicion = !T49ebUtils.esNuloBlanco(request.getParameter("edicionOnline")) &&
+		!("0").equalsIgnoreCase(request.getParameter("edicionOnline"));
+		if (edicion) {
 			setEdicionOnline(true);
 		} else {
 			setEdicionOnline(false);
 		}
-		if(log.isDebugEnabled())log.debug(" --> Edición Online - edicionOnline= "+isEdicionOnline());
-		contexto.set("booleanEdicionOnline",isEdicionOnline());
+		if(log.isDebugEnabled())log.debug(" --> Edición Online - edicionOnline= "+edicion);
+		contexto.set("booleanEdicionOnline",Boolean.valueOf(edicion));
 
 		super.processOP(contexto, actionErrors, mapping, actionForm, request, response, true);
 	}
@@ -64,7 +66,7 @@ public class T46bbEdicionOnlineOI extends T46bbActionOI {
 
 			// Se redirecciona al usuario a la URL de edición
 			String urlVisualizacion = null;
-			if (isEdicionOnline()) {
+			if (Boolean.TRUE.equals(contexto.get("booleanEdicionOnline"))) {
 				if ( (documentoResultado.getDocumentoET() != null) && (documentoResultado.getDocumentoET().isSetUrlEdicionOnline()) && !T49ebUtils.esNuloBlanco(documentoResultado.getDocumentoET().getUrlEdicionOnline())) {
 					contexto.set("idDocEdicionOnline", null);
 					contexto.set("booleanEdicionOnline", null);
@@ -96,8 +98,8 @@ public class T46bbEdicionOnlineOI extends T46bbActionOI {
 					contexto.set("docEdicionOnline", null);
 
 					urlVisualizacion ="/t46bbComponentesWar/documentosJSP/t46bbVisualizarArchivo.do?";
-					urlVisualizacion += "vdPathDocumento=" + documentoResultado.getDocumentoET().getLocalizacion();
-					urlVisualizacion += "&vdNombreDocumento=" + documentoResultado.getDocumentoET().getNombre();
+					urlVisualizacion += "vdPathDocumento=" + URLEncoder.encode(String.valueOf(documentoResultado.getDocumentoET().getLocalizacion()), "UTF-8");
+					urlVisualizacion += "&vdNombreDocumento=" + URLEncoder.encode(String.valueOf(documentoResultado.getDocumentoET().getNombre()), "UTF-8");
 					urlVisualizacion += "&vdCodRepositorio=t50cb";
 
 					final String htmlCode = "<html><head><title>Edición OnLine PIF</title></head><body><script type='text/javascript'>"
