@@ -152,6 +152,10 @@ public class T46bbDocumentosTest {
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=\"D-77.pdf\""));
     assertEquals("%PDF-dokusi", cuerpo(r));
     assertFalse(f.exists());
+    pif("t49cb/dokusi/D-77.pdf", "%PDF-dokusi");
+    r = Servidor.pedirEnSesion("/documentosJSP/t46bbVisualizarArchivo.do?vdIdDocumento=D-77&vdNombreDocumento=D-77", s);
+    assertTrue(r, r.contains("Content-Type: application/octet-stream") && r.contains("filename=\"D-77\""));
+    assertEquals("%PDF-dokusi", cuerpo(r));
   }
 
   @Test

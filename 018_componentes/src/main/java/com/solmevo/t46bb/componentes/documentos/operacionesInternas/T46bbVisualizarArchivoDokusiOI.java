@@ -159,6 +159,10 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 				log.error(" --> Visualizar archivo -ERROR Recuperando archivo :"+T49ebUtilException.escribirStackTrace(e)+"...");
 				bytesContenido=("ERROR Recuperando archivo:  :"+T49ebUtilException.escribirStackTrace(e)+"...").getBytes();
 				this.setNombreDocumento("ERROR.txt");
+			}finally{
+				if (is != null) {
+					try { is.close(); } catch (IOException ioe) { /* ya cerrado */ }
+				}
 			}//catch
 		}//else
 
@@ -195,7 +199,7 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 		if(log.isDebugEnabled())
 			log.debug( " --> Visualizar archivo - sExtension = "+sExtension );
 
-		response.setContentType(T49ebContentType.obtenerContentType(sExtension.substring(1)) );
+		response.setContentType(T49ebContentType.obtenerContentType(sExtension.length() > 0 ? sExtension.substring(1) : "") );
 
 		log.debug(" --> Visualizar archivo - antes if");
 
