@@ -68,8 +68,8 @@ public class T46bbDescargarFicheroDokusiTag extends T46bbMessageResourcesCompone
 		}
 		stringBuffer.append("\";\n");
 		
-		stringBuffer.append("var documentId = \"?documentId=\"+oid;\n");
-		stringBuffer.append("var myfileName = \"&fileName=\"+nombreDoc;\n");
+		stringBuffer.append("var documentId = \"?documentId=\"+encodeURIComponent(oid);\n");
+		stringBuffer.append("var myfileName = \"&fileName=\"+encodeURIComponent(nombreDoc);\n");
 		stringBuffer.append("var myprocedureId = \"&procedureId=");
 		if(getProcedureId()!= null && !"".equals(getProcedureId())){
 			stringBuffer.append(getProcedureId());
