@@ -73,8 +73,8 @@ public class T46bbDescargarFicheroTag extends T46bbMessageResourcesComponents {
 		}
 		stringBuffer.append("\";\n");
 		
-		stringBuffer.append("var documentId = \"?documentId=\"+oid;\n");
-		stringBuffer.append("var myfileName = \"&fileName=\"+nombreDoc;\n");
+		stringBuffer.append("var documentId = \"?documentId=\"+encodeURIComponent(oid);\n");
+		stringBuffer.append("var myfileName = \"&fileName=\"+encodeURIComponent(nombreDoc);\n");
 		stringBuffer.append("var myprocedureId = \"&procedureId=");
 		// A null or empty procedureId still sends the parameter, with no value.
 		if(getProcedureId()!= null && !"".equals(getProcedureId())){
