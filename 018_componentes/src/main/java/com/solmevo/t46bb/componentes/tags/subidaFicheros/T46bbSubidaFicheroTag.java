@@ -271,7 +271,7 @@ public class T46bbSubidaFicheroTag extends T46bbMessageResourcesComponents {
 			ResponseUtils.write(pageContext, "</div>\n");
 			}
 		// Every page element has already been written, so nothing is deferred to doEndTag.
-		return TagSupport.EVAL_PAGE;
+		return TagSupport.SKIP_BODY;
 	} // Fin de doStartTag
 
 
