@@ -59,8 +59,9 @@ public class T46bbActionOI extends Q70ActionOIDeclarativo {
 	public static final String PAGE_ERROR_B29 = "/t46bbComponentesWar/busquedaJSP/t46bbpaginaErrorRecuperar.do?codApli=";
 	
 	/**
-	 * startMS is set in processOI and endMS in processForward, and their difference is logged as
-	 * the operation time. startMS only changes when processOI runs.
+	 * startMS is set in processOI and endMS in processForward. The start time is also kept in the
+	 * request, and the time elapsed from it is logged as the operation time. startMS only changes
+	 * when processOI runs.
 	 */
 	long startMS = 0;
 	long endMS = 0;
@@ -137,7 +138,9 @@ public class T46bbActionOI extends Q70ActionOIDeclarativo {
 		T49ebAuditFlujo auditFlujo = new T49ebAuditFlujo();		
 	  	contexto.set("b29Seguridad", auditFlujo.publicaAuditEntrada("CP_OI", mapping.getParameter(), (String) contexto.get("b29Seguridad"),true));
 
-	    startMS = System.currentTimeMillis();
+	    long inicioMS = System.currentTimeMillis();
+	    startMS = inicioMS;
+	    request.setAttribute("t46bbActionOI.startMS", new Long(inicioMS));
 	  
 		b29SeguridadContextoDoc = B29SeguridadDocument.Factory.parse((String) contexto.get("b29Seguridad"));
 		
@@ -208,8 +211,11 @@ public class T46bbActionOI extends Q70ActionOIDeclarativo {
 	  T49ebAuditFlujo auditFlujo = new T49ebAuditFlujo();
 		auditFlujo.publicaAuditSalida("CP_OI", mapping.getParameter(), (String) contexto.get("b29Seguridad"), true);
 		
-		endMS = System.currentTimeMillis();		
-		log.info((String) contexto.get("b29Seguridad"), "\r\n-OI-Name: " + mapping.getParameter() + "-", endMS-startMS);	  
+		long finMS = System.currentTimeMillis();
+		endMS = finMS;
+		Object inicioAttr = request.getAttribute("t46bbActionOI.startMS");
+		long inicioMS = (inicioAttr instanceof Long) ? ((Long) inicioAttr).longValue() : finMS;
+		log.info((String) contexto.get("b29Seguridad"), "\r\n-OI-Name: " + mapping.getParameter() + "-", finMS-inicioMS);	  
 	  
       if (errores != null && errores.size() >= 1) {
     	  
