@@ -121,21 +121,25 @@ public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
 
 			// The context is written before processOP so the operation works on the new token.
 			contexto.set("b29Seguridad", b29SeguridadDoc.xmlText());
+			boolean falloOP = false;
 	        try {	
 	        	if (log.isDebugEnabled()){
 	                log.debug("Vamos a instanciar  el b29Seguridad");
 	        	}
 				this.processOP(contexto, errores, this.getNuevoMapa(), form, request, response, simulado,true);
 	        } catch (Exception e) {	   
-	        	// After a failed operation the XLNET flag is cleared. The error flag then follows
-	        	// only the collected ActionErrors.
+	        	// After a failed operation the XLNET flag is cleared and the token emptied, so the
+	        	// next call recovers it again. The error flag is then set by the failure or by the
+	        	// collected ActionErrors.
 	        	this.setErrorXlnet(false);
+	        	falloOP = true;
+	        	contexto.set("b29Seguridad", "");
 	        	if (log.isDebugEnabled()){
 	                log.debug("Excepcion al recuperar seguridad."+e.getMessage());
 	        	}
 	        }  
 
-	        setError(!errores.isEmpty());
+	        setError(falloOP || !errores.isEmpty());
 		}
 	}
 
@@ -155,12 +159,13 @@ public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
         	this.processOP(contexto, errores, this.getNuevoMapa(), form, request, response, simulado,true);
         } catch (Exception e) {	   
         	this.setErrorXlnet(false);
+        	setError(true);
         	if (log.isDebugEnabled()){
                 log.debug("Excepcion al recuperar la impersonacion." + e.getMessage());
         	}
         }  
 
-        setError(!errores.isEmpty());
+        setError(isError() || !errores.isEmpty());
 	}
 	
 	public void actualizarB29(Q70ContextoEJIE contexto, ActionErrors errores,ActionMapping mapping,
@@ -183,6 +188,7 @@ public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
 	        try {
 	            this.processOP(contexto, errores, this.getNuevoMapa(), form, request, response, false,false);
 	        } catch (Exception e) {	   
+	        	setError(true);
 	        	if (log.isDebugEnabled()){
 	                log.debug("Excepcion al recuperar seguridad."+e.getMessage());
 	        	}
