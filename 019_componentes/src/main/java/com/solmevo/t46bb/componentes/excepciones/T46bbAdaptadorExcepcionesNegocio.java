@@ -92,15 +92,18 @@ public class T46bbAdaptadorExcepcionesNegocio extends Q70OperacionInterna{
 					if(msgErrorOI != null && msgErrorOI.length() > 0)
 						opIntErrors.add("OI_ERROR", new Q70OperacionInternaError(getConfiguracion().getOiErrorKey()));	
 					
-					if(b29 != null && b29.getB29Seguridad().getB29ArqInformacion() != null)
+					if(b29 != null && b29.getB29Seguridad() != null && b29.getB29Seguridad().getB29ArqInformacion() != null)
 						opIntErrors.add("OI_ERROR", new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));		
 																		
 					return;
 				}	
 
 	
-				// A null primary exception is only logged and adds nothing to opIntErrors.
+				// A null primary exception gets the configured key, if one is set, and "error.NOCONTROLADO".
 				if (t49ebException == null){		
+					if(msgErrorOI != null && msgErrorOI.length() > 0)
+						opIntErrors.add("OI_ERROR", new Q70OperacionInternaError(getConfiguracion().getOiErrorKey()));	
+					opIntErrors.add("OI_ERROR", new Q70OperacionInternaError("error.NOCONTROLADO"));	
 					if (log.isErrorEnabled()){
 						log.error("ERROR: " + excepcion);
 					}	
@@ -136,12 +139,17 @@ public class T46bbAdaptadorExcepcionesNegocio extends Q70OperacionInterna{
 					
 							
 						// Validation exceptions return one error per message, translated into the
-						// idiomaCompartido language. With zero messages only the log line is
-						// written and no error is added.
+						// idiomaCompartido language. With zero messages the configured key, if
+						// one is set, and "error.NOCONTROLADO" are added.
 						if (t49ebException instanceof T49ebValidationException){			
 							
-							if (t49ebException.getTotalErrores() == 0 && log.isErrorEnabled())
-								log.error("[" + Q70Factoria.getAplicacionCode() + "] " + "T49ebException.listaErrores está vacía ");
+							if (t49ebException.getTotalErrores() == 0){
+								if(msgErrorOI != null && msgErrorOI.length() > 0)
+									opIntErrors.add("OI_ERROR", new Q70OperacionInternaError(getConfiguracion().getOiErrorKey()));	
+								opIntErrors.add("OI_ERROR", new Q70OperacionInternaError("error.NOCONTROLADO"));	
+								if (log.isErrorEnabled())
+									log.error("[" + Q70Factoria.getAplicacionCode() + "] " + "T49ebException.listaErrores está vacía ");
+							}
 							
 							for(int i = 0;i<t49ebException.getTotalErrores();i++){
 								opIntErrors.add("OI_ERROR", new Q70OperacionInternaError(T49ebMensajeCTUtils.getDescripcion(t49ebException.getMessage(i), (String)contexto.get("idiomaCompartido"))));	    
@@ -150,14 +158,12 @@ public class T46bbAdaptadorExcepcionesNegocio extends Q70OperacionInterna{
 							
 						}else{
 
-							// Other coded exceptions add the key and the flow id only when a
-							// b29Seguridad document was parsed. Otherwise no error is added.
-							if(b29 != null){
-								if(msgErrorOI != null && msgErrorOI.length() > 0)
-									opIntErrors.add("OI_ERROR", new Q70OperacionInternaError(getConfiguracion().getOiErrorKey()));	
+							// Other coded exceptions add the configured key, if one is set, and the flow id
+							// when a b29Seguridad document with one was parsed.
+							if(msgErrorOI != null && msgErrorOI.length() > 0)
+								opIntErrors.add("OI_ERROR", new Q70OperacionInternaError(getConfiguracion().getOiErrorKey()));	
+							if(b29 != null && b29.getB29Seguridad() != null && b29.getB29Seguridad().getB29ArqInformacion() != null)
 								opIntErrors.add("OI_ERROR", new Q70OperacionInternaError("ID_FLUJO: " + b29.getB29Seguridad().getB29ArqInformacion().getIdFlujo()));					
-								
-							}	
 							
 						}
 						

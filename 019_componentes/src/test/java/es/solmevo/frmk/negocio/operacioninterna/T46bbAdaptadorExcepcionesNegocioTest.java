@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 import com.solmevo.t46bb.componentes.excepciones.T46bbAdaptadorExcepcionesNegocio;
+import com.solmevo.t49eb.utils.exception.T49ebException;
 import com.solmevo.t49eb.utils.exception.T49ebValidationException;
 import com.solmevo.t50Bb.schemas.comunesET.MensajeCT;
 
@@ -53,10 +54,13 @@ public class T46bbAdaptadorExcepcionesNegocioTest {
     Exception ajena = corta(new IllegalStateException("ajena"));
     assertEquals("[" + ajena + "]", errores(new T46bbAdaptadorExcepcionesNegocio(), contexto, ajena).toString());
     assertEquals("[Izena falta da]", errores(new T46bbAdaptadorExcepcionesNegocio(), contexto, validacion()).toString());
-    // an unknown exception of the call, with no token or one with no flow id yet
+    // an unknown or a coded exception of the call, with no token or one with no flow id yet
     Exception remota = new Q70OperacionInternaException("oi", new RemoteException("caida"));
+    Exception codificada = new Q70OperacionInternaException("oi", new T49ebException("C1", "caida"));
     assertEquals("[error.oi]", errores(new T46bbAdaptadorExcepcionesNegocio(), contexto, remota).toString());
+    assertEquals("[error.oi]", errores(new T46bbAdaptadorExcepcionesNegocio(), contexto, codificada).toString());
     contexto.set("b29Seguridad", SIN_FLUJO);
     assertEquals("[error.oi]", errores(new T46bbAdaptadorExcepcionesNegocio(), contexto, remota).toString());
+    assertEquals("[error.oi]", errores(new T46bbAdaptadorExcepcionesNegocio(), contexto, codificada).toString());
   }
 }
