@@ -88,7 +88,7 @@ public class T46bbMostrarMensajeErrorTag extends T46bbMessageResourcesComponents
         }		
 		
 		if(ficheroRecursos != null){
-			mensaje = ficheroRecursos.getProperty(this.getMensaje());
+			mensaje = ficheroRecursos.getProperty(this.getMensaje(), "");
 		}	
 		
         StringBuffer stringbuffer = new StringBuffer("\n");
