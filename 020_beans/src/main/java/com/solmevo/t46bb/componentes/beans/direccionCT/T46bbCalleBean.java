@@ -91,7 +91,7 @@ public class T46bbCalleBean implements Serializable{
 	 */
 	public boolean isNoVacio (){
 		boolean retorno = false; 
-		
+		this.instanciar();
 		if (calle.isSetId()){
 			retorno = true;
 		} 
@@ -184,7 +184,6 @@ public class T46bbCalleBean implements Serializable{
 		if (calle.isSetId() && calle.getId() == null){
 			calle.unsetId();
 			if (!"".equals(id)){
-				calle = CalleCT.Factory.newInstance();
 				calle.setId(id);
 			}
 		}else {
