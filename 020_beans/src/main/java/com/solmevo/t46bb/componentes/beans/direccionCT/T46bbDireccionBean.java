@@ -131,7 +131,9 @@ public class T46bbDireccionBean implements Serializable{
 	 */
 	public void setDireccionEstatal(T46bbDireccionEstatalBean estatal){
 		this.direccionEstatal=estatal;
-		direccion.setDireccionEstatal(estatal.getDireccionEstatal());
+		if (direccion != null){
+			direccion.setDireccionEstatal(estatal.getDireccionEstatal());
+		}
 	}
  
 	/**Getter de la variable direccionEstatal
@@ -146,7 +148,9 @@ public class T46bbDireccionBean implements Serializable{
 	 */
 	public void setDireccionExtranjera(T46bbDireccionExtranjeraBean extranjera){
 		this.direccionExtranjera=extranjera;
-		this.direccion.setDireccionExtranjera(extranjera.getDireccionExtranjera());
+		if (this.direccion != null){
+			this.direccion.setDireccionExtranjera(extranjera.getDireccionExtranjera());
+		}
 	}
 		
 	/**Getter de la variable direccionExtranjera
