@@ -23,7 +23,7 @@ public class T46bbDireccionBeanInfo extends SimpleBeanInfo implements Serializab
 				"setDireccionEstatal");
 			PropertyDescriptor extranjera = new PropertyDescriptor("direccionExtranjera", T46bbDireccionBean.class, "getDireccionExtranjera",
 					"setDireccionExtranjera");
-			PropertyDescriptor idioma = new PropertyDescriptor("idioma", T46bbIdentificadorDescripcionIdiomaBean.class, "getIdioma",
+			PropertyDescriptor idioma = new PropertyDescriptor("idioma", T46bbDireccionBean.class, "getIdioma",
 					"setIdioma");
 			
 			return new PropertyDescriptor[] { tipo, estatal, extranjera, idioma };	
