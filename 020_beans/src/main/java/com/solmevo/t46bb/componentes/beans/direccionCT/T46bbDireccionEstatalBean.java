@@ -40,9 +40,10 @@ public class T46bbDireccionEstatalBean implements Serializable {
 
 	/**
 	 * Each sub-bean gets a copy of its child, so editing a bean does not change the element until
-	 * it is written back. With a null direccion, the sub-bean fields stay null.
+	 * it is written back. With a null direccion, the sub-beans start empty.
 	 */
 	public T46bbDireccionEstatalBean(DireccionEstatalCT direccion, String idioma) {
+		this();
 
 		direccionEstatal = direccion;
 		this.idioma = idioma;
@@ -85,11 +86,11 @@ public class T46bbDireccionEstatalBean implements Serializable {
 	}
 
 	/**
-	 * Writes the identifier into the wrapped element at once, so direccionEstatal must already
-	 * exist.
+	 * Writes the identifier into the wrapped element at once, creating direccionEstatal if needed.
 	 */
 	public void setProvincia(T46bbIdentificadorDescripcionIdiomaBean provincia) {
 		this.provincia = provincia;
+		instanciar();
 		direccionEstatal.setProvincia(this.provincia.getIdentificador());
 	}
 
@@ -99,6 +100,7 @@ public class T46bbDireccionEstatalBean implements Serializable {
 
 	public void setMunicipio(T46bbIdentificadorDescripcionIdiomaBean municipio) {
 		this.municipio = municipio;
+		instanciar();
 		direccionEstatal.setMunicipio(this.municipio.getIdentificador());
 	}
 
@@ -108,6 +110,7 @@ public class T46bbDireccionEstatalBean implements Serializable {
 
 	public void setLocalidad(T46bbIdentificadorDescripcionIdiomaBean localidad) {
 		this.localidad = localidad;
+		instanciar();
 		direccionEstatal.setLocalidad(this.localidad.getIdentificador());
 	}
 
@@ -122,6 +125,7 @@ public class T46bbDireccionEstatalBean implements Serializable {
 		this.calle = calle;
 		if(this.calle==null)
 			this.calle = new T46bbCalleBean();
+		instanciar();
 		direccionEstatal.setCalle(this.calle.getCalle());
 	}
 
@@ -162,6 +166,7 @@ public class T46bbDireccionEstatalBean implements Serializable {
 
 	public void setPortal(T46bbPortalBean portal) {
 		this.portal = portal;
+		instanciar();
 		direccionEstatal.setPortal(this.portal.getPortal());
 	}
 
