@@ -45,10 +45,9 @@ public class T46bbDireccionEstatalBeanInfo extends SimpleBeanInfo implements
 			PropertyDescriptor bis =
 				 new PropertyDescriptor("bis",T46bbDireccionEstatalBean.class,"getBis","setBis");
 
-			// This descriptor is resolved against T46bbIdentificadorDescripcionIdiomaBean, not
-			// against the address bean.
+			// This descriptor is resolved against the address bean.
 			PropertyDescriptor idioma =
-				 new PropertyDescriptor("idioma",T46bbIdentificadorDescripcionIdiomaBean.class,"getIdioma","setIdioma");
+				 new PropertyDescriptor("idioma",T46bbDireccionEstatalBean.class,"getIdioma","setIdioma");
 
 				  PropertyDescriptor pds [] =
 				    new PropertyDescriptor[] {
