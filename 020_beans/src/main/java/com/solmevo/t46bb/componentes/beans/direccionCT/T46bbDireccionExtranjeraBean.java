@@ -98,10 +98,13 @@ public class T46bbDireccionExtranjeraBean implements Serializable {
 	}
 
 	/**
-	 * Writes through at once, so direccionExtranjera must already exist.
+	 * Writes through at once, creating direccionExtranjera if needed.
 	 */
 	public void setPais(T46bbIdentificadorDescripcionIdiomaBean pais) {
 		this.pais = pais;
+		if (direccionExtranjera == null) {
+			direccionExtranjera = DireccionExtranjeraCT.Factory.newInstance();
+		}
 		direccionExtranjera.setPais(this.pais.getIdentificador());
 	}
 
