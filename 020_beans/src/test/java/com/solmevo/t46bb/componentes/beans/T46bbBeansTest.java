@@ -97,6 +97,12 @@ public class T46bbBeansTest {
 		assertEquals("D9", get(n, "idDocumento"));
 		assertEquals("a.pdf", get(n, "nombre"));
 		assertEquals("2", get(n, "numeroElementos"));
+
+		// a title in Spanish only, read in Basque, and a bean without document give back what they hold
+		T46bbDocumentoGenericoBean es = new T46bbDocumentoGenericoBean(DocumentoETDocument.Factory.parse("<t:DocumentoET" + NS + ">"
+				+ "<t:Titulo><c:Lenguaje Idioma='es'>Informe</c:Lenguaje></t:Titulo></t:DocumentoET>").getDocumentoET(), "eu");
+		assertEquals("Informe", es.getDocumento().getTitulo().getLenguajeArray(0).getStringValue());
+		assertFalse(new T46bbDocumentoGenericoBean(null, "es").getDocumento().isSetTitulo());
 	}
 
 	@Test

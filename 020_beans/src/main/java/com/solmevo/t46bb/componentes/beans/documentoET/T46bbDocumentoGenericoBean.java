@@ -217,6 +217,9 @@ public class T46bbDocumentoGenericoBean implements Serializable {
 			this.origen = new T46bbIdentificadorDescripcionIdiomaBean();
 			this.procedimiento = new T46bbIdentificadorDescripcionIdiomaBean();
 			this.autor = new T46bbIdentificadorDescripcionBean();
+			this.nombre = "";
+			this.titulo = "";
+			this.ejercicio = "";
 			this.indObligatorio = "";
 			this.numeroElementos = "";
 			this.entidadStr = "";
@@ -294,6 +297,9 @@ public class T46bbDocumentoGenericoBean implements Serializable {
 		
 		// Titulo en el idioma indicado
 		if ( documentoET.isSetTitulo() && documentoET.getTitulo() != null ){
+			// Sin texto en el idioma indicado se toma el primero, el que muestran los tags
+			this.titulo = documentoET.getTitulo().sizeOfLenguajeArray() > 0
+					? documentoET.getTitulo().getLenguajeArray(0).getStringValue() : "";
 			for (int k = 0; k < documentoET.getTitulo()
 			.getLenguajeArray().length; k++) {
 				if (documentoET.getTitulo().getLenguajeArray(k)
@@ -358,6 +364,7 @@ public class T46bbDocumentoGenericoBean implements Serializable {
 	}
 
 	public void recuperarDatos(){
+		instanciar();
 		
 		// The nil check reads the document's own DatosRegistroET, not the bean. Unlike the other
 		// fields, an empty registro bean also removes the element.
@@ -983,6 +990,7 @@ public class T46bbDocumentoGenericoBean implements Serializable {
 			return this.titulo;
 		} else {
 			
+			instanciar();
 			MensajeCT titulo = MensajeCT.Factory.newInstance();
 
 			titulo.addNewLenguaje().setIdioma("es");
