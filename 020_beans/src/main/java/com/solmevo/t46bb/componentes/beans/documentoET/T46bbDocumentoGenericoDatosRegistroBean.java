@@ -111,7 +111,7 @@ public class T46bbDocumentoGenericoDatosRegistroBean  implements Serializable {
 	}
 	
 	public boolean isDatosRegistroETNil() {
-		if (datosRegistroET != null && !(datosRegistroET.getNulo())) {
+		if (datosRegistroET != null && datosRegistroET.getNulo()) {
 			return true;
 		}
 		return false;		
