@@ -23,7 +23,7 @@ public class T46bbDocumentoDatosRegistroBeanInfo extends SimpleBeanInfo implemen
 			// Introspector then falls back to plain reflection.
 			propertyDescriptor = new PropertyDescriptor[1];
 			
-			propertyDescriptor[0] = new PropertyDescriptor("numeroRegistro", T46bbDocumentoEntradaBean.class, "getNumeroRegistro",
+			propertyDescriptor[0] = new PropertyDescriptor("numeroRegistro", T46bbDocumentoDatosRegistroBean.class, "getNumeroRegistro",
 					"setNumeroRegistro");
 
 		} catch (Exception e) {
