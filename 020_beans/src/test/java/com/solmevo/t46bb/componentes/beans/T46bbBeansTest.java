@@ -242,6 +242,11 @@ public class T46bbBeansTest {
 		assertEquals("Acme", x.getNombreComercial());
 		assertEquals("B999", x.getDocumentoIdentificativo().getNumDocumento());
 		assertEquals("CIF", x.getDocumentoIdentificativo().getTipoDocumento());
+		// the census written on the bean reaches the persona in the bean's language; a new record keeps its own names
+		set(b, "censo.descripcionIdioma", "Empresas");
+		assertEquals("es", ((PersonaCT) get(b, "persona")).getCenso().getDescripcionIdioma().getLenguajeArray(0).getIdioma());
+		b.setPersona(PersonaCT.Factory.parse(frag("<t:RazonSocial>Beta SL</t:RazonSocial><t:Tipo>PJ</t:Tipo>")));
+		assertEquals("Beta SL", ((PersonaCT) get(b, "persona")).getRazonSocial());
 
 		T46bbRepresentanteLegalBean r = new T46bbRepresentanteLegalBean();
 		set(r, "nombre", "Luis");

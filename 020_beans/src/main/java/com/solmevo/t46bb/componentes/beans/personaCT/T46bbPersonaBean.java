@@ -50,6 +50,7 @@ public class T46bbPersonaBean implements Serializable {
 		if (personaCT == null) {
 			documentoIdentificativo = new T46bbDocumentoIdentificativoBean();
 			censo = new T46bbIdentificadorDescripcionIdiomaBean();		
+			censo.setIdioma(idioma);
 		} else
 		{
 			persona = personaCT;
@@ -65,6 +66,7 @@ public class T46bbPersonaBean implements Serializable {
 				censo = new T46bbIdentificadorDescripcionIdiomaBean((IdentificadorDescripcionIdiomaCT)personaCT.getCenso().copy(),idioma);
 			}else{
 				censo = new T46bbIdentificadorDescripcionIdiomaBean();
+				censo.setIdioma(idioma);
 			}
 			
 			// Tipo "PJ" fills razonSocial and nombreComercial. Tipo "OP" reads the same two
@@ -115,6 +117,17 @@ public class T46bbPersonaBean implements Serializable {
 				censo.setIdentificador((IdentificadorDescripcionIdiomaCT)personaCT.getCenso().copy(),idioma);
 			}else{
 				censo = new T46bbIdentificadorDescripcionIdiomaBean();
+				censo.setIdioma(idioma);
+			}
+			
+			if ( persona.isSetTipo() && "PJ".equals(persona.getTipo()) ) {
+				razonSocial = personaCT.getRazonSocial();
+				nombreComercial = personaCT.getNombreComercial();
+			}
+			
+			if ( persona.isSetTipo() && "OP".equals(persona.getTipo()) ) {
+				organismo = personaCT.getRazonSocial();
+				descripcion = personaCT.getNombreComercial();
 			}
 		}
 	}
@@ -129,6 +142,12 @@ public class T46bbPersonaBean implements Serializable {
 			persona.setDocumentoIdentificativo(documentoIdentificativo
 					.getDocumentoIdentificativo());
 		}		
+		
+		// The censo is pushed back the same way, only when the child bean holds one.
+		if (censo != null && censo.getIdentificador() != null) {
+			instanciar();
+			persona.setCenso(censo.getIdentificador());
+		}
 		
 		// Null or empty values are not written, so blanking razonSocial on the bean leaves the
 		// previous value inside persona.
