@@ -88,6 +88,7 @@ public class T46bbUbicacionBean implements Serializable {
     
     public void setDireccionEstatal(T46bbDireccionEstatalBean direccionEstatal)
     {
+    	instanciar();
     	this.direccionEstatal = direccionEstatal;
     	// Stores a copy. Later edits to the bean reach the element only through getUbicacion().
     	this.ubicacion.setDireccionEstatal((DireccionEstatalCT)this.direccionEstatal.getDireccionEstatal().copy());
@@ -198,6 +199,7 @@ public class T46bbUbicacionBean implements Serializable {
     
     public void setActividad(T46bbIdentificadorDescripcionIdiomaBean actividad)
     {
+    	instanciar();
     	this.actividad = actividad;
     	this.ubicacion.setActividad((IdentificadorDescripcionIdiomaCT)this.actividad.getIdentificador().copy());
     }
@@ -246,8 +248,8 @@ public class T46bbUbicacionBean implements Serializable {
     			// of the element.
     			if(par.isSetDireccionEstatal()) this.direccionEstatal.setDireccionEstatal((DireccionEstatalCT)par.getDireccionEstatal().copy(), this.idioma);
     			else this.direccionEstatal = new T46bbDireccionEstatalBean();
-    			// With no activity in par, the previous activity bean is kept as it is.
     			if(par.isSetActividad()) this.actividad.setIdentificador((IdentificadorDescripcionIdiomaCT) par.getActividad().copy(), idioma);
+    			else this.actividad = new T46bbIdentificadorDescripcionIdiomaBean();
     		}
 		}
     	
