@@ -50,6 +50,8 @@ public class T46bbFechaDecorador {
 					fechaString = T46bbFechas.aFechaFormateada(fecha, mascaraFormato);
 				} catch (ParseException pe2){
 					pe2.printStackTrace();
+				} catch (NumberFormatException nfe2){
+					nfe2.printStackTrace();
 				}	
 			} catch (NumberFormatException nfe){
 				try {
