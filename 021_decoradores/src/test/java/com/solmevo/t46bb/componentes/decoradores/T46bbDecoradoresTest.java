@@ -39,5 +39,8 @@ public class T46bbDecoradoresTest {
     assertEquals("TO_DATE ('09/09/2001 01:46:40', 'DD/MM/YYYY HH24:MI:SS')", T46bbFechas.aFechaFormateadaBD("1000000000000"));
     assertEquals("1000000000000", T46bbFechas.aTimeStamp("09/09/2001 01:46:40", T46bbFechas.FORMATO_FECHAS));
     assertEquals(1000000000000L, T46bbFechas.aLongTimeStampBD(new Timestamp(1000000000000L)));
+    // the fraction .12 is 120 ms
+    assertEquals("1000000000120", T46bbFechas.aTimeStampBD(new Timestamp(1000000000120L)));
+    assertEquals(1000000000120L, T46bbFechas.aLongTimeStampBD(new Timestamp(1000000000120L)));
   }
 }

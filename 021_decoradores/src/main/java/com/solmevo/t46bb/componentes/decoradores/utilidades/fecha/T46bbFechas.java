@@ -130,11 +130,9 @@ public class T46bbFechas {
 	 * @return la fecha
 	 */
 	public static String aTimeStampBD(Timestamp fechaBD) throws ParseException{
-		SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
-
-		// Timestamp.toString and this parse both use the default time zone, so a value with zero
-		// fraction returns its own getTime(). A null argument throws NullPointerException.
-		long fechaSistema = sdf.parse(fechaBD.toString()).getTime();
+		// The value is taken from getTime(), which keeps the milliseconds of the fraction.
+		// A null argument throws NullPointerException.
+		long fechaSistema = fechaBD.getTime();
 
 		return Long.toString(fechaSistema);
 	}	
@@ -145,11 +143,7 @@ public class T46bbFechas {
 	 * @return la fecha
 	 */
 	public static long aLongTimeStampBD(Timestamp fechaBD) throws ParseException{
-		SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
-
-		long fechaSistema = sdf.parse(fechaBD.toString()).getTime();
-
-		return fechaSistema;
+		return fechaBD.getTime();
 	}		
 
 
