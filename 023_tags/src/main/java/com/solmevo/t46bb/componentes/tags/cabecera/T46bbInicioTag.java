@@ -90,6 +90,9 @@ public class T46bbInicioTag extends T46bbMessageResourcesComponents {
 		// still written.
 		try {
 			codEntidad = RequestUtils.lookup(pageContext, "contexto", "idEntidad", null);
+			if (codEntidad == null) {
+				codEntidad = "";
+			}
 		}
 		catch (Exception e){
 			codEntidad = "";
@@ -118,8 +121,14 @@ public class T46bbInicioTag extends T46bbMessageResourcesComponents {
 			migas = RequestUtils.lookup(pageContext, "contexto", "migas", null);
 			
 			tituloAplicacion = RequestUtils.lookup(pageContext, "contexto", "tituloAplicacion", null);
+			if (tituloAplicacion == null) {
+				tituloAplicacion = "";
+			}
 			
 			idAplicacion = RequestUtils.lookup(pageContext, "contexto", "idAplicacion", null);
+			if (idAplicacion == null) {
+				idAplicacion = "";
+			}
 			
 	    	StringBuffer stb = new StringBuffer("");
 			
@@ -226,7 +235,7 @@ public class T46bbInicioTag extends T46bbMessageResourcesComponents {
 		} catch (Q70GestorMensajesException e) {
 			e.printStackTrace();
 		}
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
