@@ -42,7 +42,7 @@ public class T46bbComboOpcionesTag extends T46bbMessageResourcesComponents {
 		String[] valorSeleccionado= T46bbUtilidades.devolverArrayStrings((String[])RequestUtils.lookup(pageContext, this.getFormulario(), this.getCampo(), null));		
 		
 		StringBuffer stringbuffer = new StringBuffer("");
-		if ("".equals(getDoble()) || "false".equals(getDoble())){
+		if (!"true".equals(getDoble())){
 			stringbuffer.append("");
 		}else{
 			stringbuffer.append("  <ul>\n");
@@ -136,7 +136,7 @@ public class T46bbComboOpcionesTag extends T46bbMessageResourcesComponents {
 	    /** F I N   L I S T A **/
 	    
 		ResponseUtils.write(pageContext, stringbuffer.toString());
-		return 6;
+		return SKIP_BODY;
 	}
 	
 	public String pintarCapasInformacion(List lista,String[] valores,boolean ocultos){
@@ -203,7 +203,8 @@ public class T46bbComboOpcionesTag extends T46bbMessageResourcesComponents {
     	    strBuf.append("');\">");
 	    	    
             
-	        strBuf.append(elementos.get("valor"));
+	        // Escaped as in T46bbComboTag: a literal "&nbsp;" in the data stays a space.
+	        strBuf.append(ResponseUtils.filter(String.valueOf(elementos.get("valor"))).replaceAll("&amp;nbsp;", "&nbsp;"));
 	        if (!ocultos){
 		        strBuf.append("<input type=\"hidden\" name=\"hid");
 		        strBuf.append(nombreCapa);
