@@ -83,6 +83,7 @@ public class T46bbComboTag extends T46bbMessageResourcesComponents {
 			// es un componente externo, tenemos la lista de valores  y el valor seleccionado
 			listaCombo = (ArrayList)this.getListaValores();
 			valorSeleccionado = this.getValorSeleccionadoExterno();
+			if (valorSeleccionado == null) valorSeleccionado="";
 		} else {
 			listaCombo = (ArrayList) RequestUtils.lookup(pageContext, name, property, null);
 			valorSeleccionado = (String) RequestUtils.lookup(pageContext, getFormulario(), getCampo(), null);
@@ -190,7 +191,7 @@ public class T46bbComboTag extends T46bbMessageResourcesComponents {
 			ResponseUtils.write(pageContext, html.toString());
 		}
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
