@@ -41,7 +41,7 @@ public class T46bbComentarioTag extends T46bbMessageResourcesComponents {
 			
 		ResponseUtils.write(pageContext, html.toString());		
 		// Body content is ignored and the rest of the page is always evaluated.
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	public String getTexto() {
