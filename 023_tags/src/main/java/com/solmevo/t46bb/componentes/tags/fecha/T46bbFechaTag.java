@@ -47,12 +47,12 @@ public class T46bbFechaTag extends T46bbMessageResourcesComponents {
 		StringBuffer classe = new StringBuffer("");
 		StringBuffer style = new StringBuffer("");
 	
-		// A non-empty clase always wins. Otherwise only a non-null extendida other than "true"
-		// selects "fecha"; a null extendida or "true" selects "fechaExt".
+		// A non-empty clase always wins. Otherwise only extendida "true" selects "fechaExt";
+		// null or any other value selects "fecha".
 		if ((getClase() != null) && (!"".equals(getClase()))) {
 			classe.append(getClase());
 		} else {
-			if ((getExtendida() != null) && (!"true".equals(getExtendida()))) {
+			if (!"true".equals(getExtendida())) {
 				classe.append(CLASE_FECHA_DEFECTO);				
 			} else {
 				classe.append(CLASE_FECHA_EXTENDIDA);	
@@ -84,7 +84,7 @@ public class T46bbFechaTag extends T46bbMessageResourcesComponents {
 		}
 		
 		// The maxlength is 19 only for extendida exactly "true". Null, empty or any other value
-		// gives 10, so a null extendida pairs the "fechaExt" class with maxlength 10.
+		// gives 10, matching the "fecha" class chosen for those values.
 		String longitud = "";
 		if ((getExtendida() != null) && (!"".equals(getExtendida()))){
 			if ("true".equals((getExtendida()))) {				
@@ -106,7 +106,7 @@ public class T46bbFechaTag extends T46bbMessageResourcesComponents {
 		stringbuffer.append(getNombreCampo());
 		stringbuffer.append("\" value=\"");
 		// The value is HTML-escaped before it goes inside the quoted attribute.
-		stringbuffer.append(ResponseUtils.filter(valorSeleccionado));			
+		stringbuffer.append(valorSeleccionado == null ? "" : ResponseUtils.filter(valorSeleccionado));			
 		stringbuffer.append("\" class=\"");
 		stringbuffer.append(classe.toString());
 		stringbuffer.append("\" ");
@@ -121,7 +121,7 @@ public class T46bbFechaTag extends T46bbMessageResourcesComponents {
 		
 		ResponseUtils.write(pageContext, stringbuffer.toString());
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	public String getNombreCampo() {
