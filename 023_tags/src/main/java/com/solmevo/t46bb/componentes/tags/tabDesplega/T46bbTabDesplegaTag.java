@@ -45,6 +45,9 @@ public class T46bbTabDesplegaTag extends T46bbMessageResourcesComponents {
         if (isObligatorio()){
             setEtiquetaInicioStrong(ET_INICIO_STRONG);
             setEtiquetaFinStrong(ET_FIN_STRONG);
+        } else {
+            setEtiquetaInicioStrong("");
+            setEtiquetaFinStrong("");
         }
         StringBuffer contenido = new StringBuffer("");
         
@@ -92,7 +95,7 @@ public class T46bbTabDesplegaTag extends T46bbMessageResourcesComponents {
         }
         
         ResponseUtils.write(pageContext, contenido.toString());
-        return (EVAL_PAGE);
+        return (SKIP_BODY);
       
     }
 
