@@ -118,7 +118,7 @@ public class T46bbTextDecoradorTag extends T46bbMessageResourcesComponents {
         
         StringBuffer contenido = new StringBuffer("");        
         ResponseUtils.write(pageContext, contenido.toString());
-        return (EVAL_PAGE);
+        return (SKIP_BODY);
     }
     
     
@@ -216,7 +216,7 @@ public class T46bbTextDecoradorTag extends T46bbMessageResourcesComponents {
             String nombreM = "";
 
             // An empty mapeo falls back to property for the input name and id.
-            if (!"".equals(this.getMapeo())) {
+            if (this.getMapeo() != null && !"".equals(this.getMapeo())) {
                 nombreM = this.getMapeo();
             } else {
                 nombreM = this.getProperty();
@@ -268,7 +268,7 @@ public class T46bbTextDecoradorTag extends T46bbMessageResourcesComponents {
         if (!"".equals(this.getMascara())) {
             String nombreM = "";
 
-            if (!"".equals(this.getMapeo())) {
+            if (this.getMapeo() != null && !"".equals(this.getMapeo())) {
                 nombreM = this.getMapeo();
             } else {
                 nombreM = this.getProperty();
@@ -313,7 +313,7 @@ public class T46bbTextDecoradorTag extends T46bbMessageResourcesComponents {
         if (!"".equals(this.getMascara())) {
             String nombreM = "";
 
-            if (!"".equals(this.getMapeo())) {
+            if (this.getMapeo() != null && !"".equals(this.getMapeo())) {
                 nombreM = this.getMapeo();
             } else {
                 nombreM = this.getProperty();
