@@ -64,7 +64,7 @@ public class T46bbWriteDecoradorTag extends T46bbMessageResourcesComponents {
 	/**
 	 * Campo usado por defecto para la mascara de numeros
 	 */
-	public static final String FORMATO_NUMERO_A = "#,#0.##";
+	public static final String FORMATO_NUMERO_A = "#,##0.##";
 
 	/**
 	 * Campo usado por defecto para la mascara de las fechas
@@ -98,7 +98,7 @@ public class T46bbWriteDecoradorTag extends T46bbMessageResourcesComponents {
 		// filter escapes HTML-sensitive characters. Concatenating "" turns a null message into the
 		// text "null" instead of failing.
 		ResponseUtils.write(pageContext, ResponseUtils.filter(textTag.getMessage() + ""));
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 	}
 
 	/**
@@ -155,13 +155,13 @@ public class T46bbWriteDecoradorTag extends T46bbMessageResourcesComponents {
 	 *             Lanza una excepcion si falla la recuperacion del valor.
 	 */
 	protected void asignarAtributosFechaTextTag(final Q70MessagesTag textTag) throws JspException {
-		// The default mask is written back into the field, so later calls on this instance see it
-		// as set.
-		if (getMascara() == null || getMascara().equals("")) {
-			setMascara(FORMATO_FECHAS_A);
+		// The default mask applies to this call only and is not written back into the field.
+		String mascaraAplicada = getMascara();
+		if (mascaraAplicada == null || mascaraAplicada.equals("")) {
+			mascaraAplicada = FORMATO_FECHAS_A;
 		}
 
-		textTag.setProperty(getMascara());
+		textTag.setProperty(mascaraAplicada);
 
 		// The bean property must hold a String, or the cast fails.
 		String fecha = (String) RequestUtils.lookup(pageContext, getName(), getProperty(), null);
@@ -174,7 +174,7 @@ public class T46bbWriteDecoradorTag extends T46bbMessageResourcesComponents {
 
 		Object[] args = new Object[2];
 		args[0] = fecha;
-		args[1] = getMascara();
+		args[1] = mascaraAplicada;
 
 		retorno = invocarDecorador(clases, args);
 
@@ -191,12 +191,13 @@ public class T46bbWriteDecoradorTag extends T46bbMessageResourcesComponents {
 	 *             Lanza una excepcion si falla la recuperacion del valor.
 	 */
 	protected void asignarAtributosNumeroTextTag(final Q70MessagesTag textTag) throws JspException {
-		// The default mask is written back into the field, just as in the date branch.
-		if (getMascara() == null || getMascara().equals("")) {
-			setMascara(FORMATO_NUMERO_A);
+		// The default mask applies to this call only, just as in the date branch.
+		String mascaraAplicada = getMascara();
+		if (mascaraAplicada == null || mascaraAplicada.equals("")) {
+			mascaraAplicada = FORMATO_NUMERO_A;
 		}
 
-		textTag.setProperty(getMascara());
+		textTag.setProperty(mascaraAplicada);
 		String numero = (String) RequestUtils.lookup(pageContext, getName(), getProperty(), null);
 		String retorno = "";
 
@@ -206,7 +207,7 @@ public class T46bbWriteDecoradorTag extends T46bbMessageResourcesComponents {
 
 		Object[] args = new Object[2];
 		args[0] = numero;
-		args[1] = getMascara();
+		args[1] = mascaraAplicada;
 
 		retorno = invocarDecorador(clases, args);
 
