@@ -52,6 +52,7 @@ public class T46bbTagsTest {
         "<span class=\"menutitulo\">Datos guardados</span>", // mostrarCapaInformacion
         "ocultarCapaMensaje(\"capaInfo\");", // ocultarCapaInformacion
         "document.getElementById(\"iframeIcarga\").src=\"/t46bbComponentesWar/busquedaJSP/t46bbefectoCarga.do?anchoVent=300\";", // mostrarCapaCargar
+        "<div class=\"capaFondoDeshabilitada\"><!-- --></div>", // mostrarCapaCargar: no stray quote
         "new W43taMomoNavigation(\n\"t46bb\",\n\"t46bb\",\n\"token-local\",\n\"localhost\",\n\"8080\",", // clienteBigData
         ">Aviso legal</a>", "Administraci\u00f3n p\u00fablica"); // pie
   }

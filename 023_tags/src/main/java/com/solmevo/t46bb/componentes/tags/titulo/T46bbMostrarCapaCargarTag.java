@@ -45,8 +45,8 @@ public class T46bbMostrarCapaCargarTag extends T46bbMessageResourcesComponents {
 	public int doStartTag() throws JspException {
 		String nombreCapa = "";
 
-		// The markup falls back to "cargaDatos", but both scripts use getNombreIframe() directly.
-		// Element ids only match the scripts when nombreIframe is set.
+		// The markup and both scripts fall back to "cargaDatos" when nombreIframe is not set,
+		// so element ids always match the scripts.
 		if (getNombreIframe() != null && !"".equals(getNombreIframe())) {
 			nombreCapa = getNombreIframe();
 		}
@@ -67,7 +67,7 @@ public class T46bbMostrarCapaCargarTag extends T46bbMessageResourcesComponents {
 		buffer.append("<div class=\"capaDeshabilitada\" id=\"capaI");
 		buffer.append(nombreCapa);
 		buffer.append("Deshabilitada\">\n");
-		buffer.append("<div class=\"capaFondoDeshabilitada\"\"><!-- --></div>\n");
+		buffer.append("<div class=\"capaFondoDeshabilitada\"><!-- --></div>\n");
 		buffer.append("<div class=\"capaImagenCargando\">\n");
 		buffer.append("<div class=\"box\" id=\"boxBiframeI");
 		buffer.append(nombreCapa);
@@ -119,7 +119,7 @@ public class T46bbMostrarCapaCargarTag extends T46bbMessageResourcesComponents {
 		buffer.append("</div>\n"); /*es el de class capaDeshabilitada*/
 
 		ResponseUtils.write(pageContext, buffer.toString());
-		return (EVAL_PAGE);
+		return (EVAL_BODY_INCLUDE);
 	}
 
 	/**
@@ -139,42 +139,42 @@ public class T46bbMostrarCapaCargarTag extends T46bbMessageResourcesComponents {
 		buffer.append("var anchoVen = (venX/2)-100;\n");
 		buffer.append("var altoVen = (venY/2)-10;\n");
 		buffer.append("document.getElementById(\"capaI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("Deshabilitada\").style.display=\"block\";\n");
 		buffer.append("document.getElementById(\"capaI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("Deshabilitada\").style.height = venY+\"px\";\n");//ponerlo solo para la capa deshabilitada y no para el resto
 		buffer.append("document.getElementById(\"capaI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("Deshabilitada\").style.zIndex=\"99\";\n");
 		buffer.append("document.getElementById(\"cboxBiframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		// The title bar and its close link are emptied while blocking. permiteTodoAcceso restores
 		// them.
 		buffer.append("\").innerHTML=\"\";\n");
 		buffer.append("document.getElementById(\"boxBiframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		// The box is 300x105 and the iframe 300x100, in line with anchoVent=300 in
 		// FUNCION_INVOCAR.
 		buffer.append("\").style.width=300+\"px\";\n");
 		buffer.append("document.getElementById(\"boxBiframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("\").style.height=105+\"px\";\n");
 		buffer.append("document.getElementById(\"iframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("\").style.width=300+\"px\";\n");
 		buffer.append("document.getElementById(\"iframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("\").style.height=100+\"px\";\n");
 		buffer.append("document.getElementById(\"boxBiframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("\").style.left=anchoVen+\"px\";\n");
 		buffer.append("document.getElementById(\"boxBiframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("\").style.top=altoVen+\"px\";\n");
 		buffer.append("document.getElementById(");
 		buffer.append("\"iframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("\").src=\"");
 		// The src is set on every call, so the loading page reloads each time.
 		buffer.append(FUNCION_INVOCAR);
@@ -196,14 +196,14 @@ public class T46bbMostrarCapaCargarTag extends T46bbMessageResourcesComponents {
 
 		buffer.append("function permiteTodoAcceso(){\n  ");
 		buffer.append("document.getElementById(\"capaI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("Deshabilitada\").style.display=\"none\";\n");
 		buffer.append("document.getElementById(\"capaI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		buffer.append("Deshabilitada\").style.zIndex=\"99\";\n");
 
 		buffer.append("document.getElementById(\"cboxBiframeI");
-		buffer.append(getNombreIframe());
+		buffer.append(obtenerNombreCapa());
 		// The markup is placed inside a double-quoted JavaScript string, which is why
 		// inyectarInnerHTML escapes its quotes.
 		buffer.append("\").innerHTML=\"").append(inyectarInnerHTML()).append("\";\n");
@@ -259,6 +259,16 @@ public class T46bbMostrarCapaCargarTag extends T46bbMessageResourcesComponents {
 
 		return buffer.toString();
 
+	}
+
+	/**
+	 * Devuelve el nombre de la capa, con el mismo valor por defecto que doStartTag.
+	 */
+	private String obtenerNombreCapa() {
+		if (getNombreIframe() != null && !"".equals(getNombreIframe())) {
+			return getNombreIframe();
+		}
+		return "cargaDatos";
 	}
 
 	// Logging de la clase
