@@ -56,10 +56,11 @@ public class T46bbMostrarCapaInformacionTag extends T46bbMessageResourcesCompone
 			Properties ficheroRecursosAplicacion = Q70GestorMensajesi18n.getSingleton()
 					.getProperties(getI18nKey(), getLanguage());			
 			String mensajeMostrar = (String) RequestUtils.lookup(pageContext, name, mensaje, null);
-			setMensaje(ficheroRecursosAplicacion.getProperty(mensajeMostrar));
+			setMensaje(mensajeMostrar == null ? null : ficheroRecursosAplicacion.getProperty(mensajeMostrar));
 		}
 		catch (Q70GestorMensajesException e) {
 			e.printStackTrace();
+			setMensaje(null);
 		}			
 
 		// A key that is missing from the resources leaves null here, so the default key
@@ -77,7 +78,7 @@ public class T46bbMostrarCapaInformacionTag extends T46bbMessageResourcesCompone
 		buffer.append("\t\t</div>\n");
 		
 		ResponseUtils.write(pageContext, buffer.toString());
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 	}
 
 	/**
