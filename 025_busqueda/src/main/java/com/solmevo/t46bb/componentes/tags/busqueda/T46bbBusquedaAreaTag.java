@@ -157,7 +157,7 @@ public class T46bbBusquedaAreaTag extends T46bbMessageResourcesComponents {
 			// establecer atributos de hiddenTag
 			establecerAtributosCodigoTextTag(hiddenTag,idAplicacion);
 			empezarTag(hiddenTag);
-			finalizarTag(textTag);			
+			finalizarTag(hiddenTag);			
 		}
 		else { // sino es que hay algún fallo
 			// The exception is saved in the page context before being thrown, the same pattern
@@ -532,7 +532,7 @@ public class T46bbBusquedaAreaTag extends T46bbMessageResourcesComponents {
 	
 	private String esBlanco(String atributo) {
 		String msgError = null; // si el mensajeDeError es nulo es que no hay error
-		if (atributo == "")  // SI ES BLANCO DA MENSAJE DE ERROR
+		if ("".equals(atributo))  // SI ES BLANCO DA MENSAJE DE ERROR
 			msgError = "El atributo \"%1\" no puede estar vacío";
 		return msgError;
 	}
