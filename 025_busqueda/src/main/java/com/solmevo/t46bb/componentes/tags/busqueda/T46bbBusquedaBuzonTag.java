@@ -126,7 +126,7 @@ public class T46bbBusquedaBuzonTag extends T46bbMessageResourcesComponents {
 		// Establezco la imagen de buscar en el cajón derecho
 		establecerImagenBuscarYLimpiar(idAplicacion);
 
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class T46bbBusquedaBuzonTag extends T46bbMessageResourcesComponents {
 		StringBuffer onclick = new StringBuffer("");
 	
 		// Se llama a la función que limpia los campos del buzón
-		onclick.append("javascript:limpiarDatosBuzon();");
+		onclick.append("javascript:limpiarDatosBuzon").append(sufijoFuncion()).append("();");
 
 		return onclick.toString();
 	}
@@ -404,7 +404,7 @@ public class T46bbBusquedaBuzonTag extends T46bbMessageResourcesComponents {
 
 			buffer.append("<a href=\"");
 			buffer.append(escribirOnclickLimpiar());
-			buffer.append("\" id=\"imag");
+			buffer.append("\" id=\"imagLimpiar");
 			buffer.append(this.getPropertyCodigo());
 			buffer.append("\">\n");
 
@@ -443,7 +443,7 @@ public class T46bbBusquedaBuzonTag extends T46bbMessageResourcesComponents {
 	{
 	    StringBuffer sb = new StringBuffer("");
 	    sb.append("\n<script type=\"text/javascript\">\n<!--\n");
-	    sb.append("function limpiarDatosBuzon(){\n");
+	    sb.append("function limpiarDatosBuzon").append(sufijoFuncion()).append("(){\n");
 	    sb.append("document.getElementById('").append(this.getPropertyCodigo()).append("').value=''").append(";");
 	    sb.append("document.getElementById('").append(this.getPropertyDescripcion()).append("').value=''").append(";");
 
@@ -506,11 +506,16 @@ public class T46bbBusquedaBuzonTag extends T46bbMessageResourcesComponents {
 	 * @return null si el parámetro no está en blanco, o un mensaje informando de que está en blanco
 	 */
 	private String esBlanco(String variable) {
-		if (variable == "") {
+		if ("".equals(variable)) {
 			return "El atributo \"%1\" no puede estar vacío";
 		} else {
 			return null;
 		}
+	}
+
+	/** Sufijo de la función de limpieza, propio de cada componente. */
+	private String sufijoFuncion() {
+		return String.valueOf(getPropertyCodigo()).replaceAll("\\W", "_");
 	}
 
 	public String getName() {
