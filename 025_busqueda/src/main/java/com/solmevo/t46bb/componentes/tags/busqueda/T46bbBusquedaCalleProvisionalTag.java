@@ -188,7 +188,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 		this.inicializarTag(hiddenCodigoTextTag);
 		this.establecerAtributosCodigoTextTag(hiddenCodigoTextTag, idAplicacion);
 		this.empezarTag(hiddenCodigoTextTag);
-		this.finalizarTag(textoCodigoTextTag);
+		this.finalizarTag(hiddenCodigoTextTag);
 		
 		
 		
@@ -374,7 +374,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 
 		String ALIAS_BUSQUEDAS= Q70ListenerUtils.getApplicationResourceURI("WEBROOT_APLICACION", "ALIAS_BUSQUEDAS");
 		String nombreServ = ALIAS_BUSQUEDAS;
-		if (this.getNombreServicio()!=null && !this.getNombreServicioTipo().equals(""))
+		if (this.getNombreServicio()!=null && !this.getNombreServicio().equals(""))
 			nombreServ = this.getNombreServicio();
 
 		onclick.append(nombreServ);
@@ -460,7 +460,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 		onclick.append("('");
 		String ALIAS_BUSQUEDAS= Q70ListenerUtils.getApplicationResourceURI("WEBROOT_APLICACION", "ALIAS_BUSQUEDAS");
 		String nombreServ = ALIAS_BUSQUEDAS;
-		if (this.getNombreServicio()!=null && !this.getNombreServicio().equals(""))
+		if (this.getNombreServicioTipo()!=null && !this.getNombreServicioTipo().equals(""))
 			nombreServ = this.getNombreServicioTipo();
 		onclick.append(nombreServ);
 		onclick.append(idAplicacion);
@@ -606,7 +606,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 	}
 	
 	private String esBlanco(String campo) {
-		if(campo == "") {
+		if("".equals(campo)) {
 			return ("El atributo \"%1\" no puede estar vac\u00edo");
 		} else {
 			return (null);
