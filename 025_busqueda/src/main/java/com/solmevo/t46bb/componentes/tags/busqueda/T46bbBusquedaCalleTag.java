@@ -278,7 +278,7 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
             inicializarTag(ht);
             this.establecerAtributosCodigoTextTag(ht, contexto);
             this.empezarTag(ht);
-            finalizarTag(tt);
+            finalizarTag(ht);
         }
         else {
             // Reached for any value other than exactly "true" or "false", with case significant.
@@ -856,7 +856,7 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
         String mensaje = null;
         // Only a value matching "" yields a message. A null attribute returns null and so passes
         // the check.
-        if (atributo == "") {
+        if ("".equals(atributo)) {
             mensaje = "El atributo \"%1\" no puede estar vac\u00edo";
         }
         return mensaje;
