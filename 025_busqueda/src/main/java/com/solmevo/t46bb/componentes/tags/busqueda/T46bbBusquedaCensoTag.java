@@ -301,7 +301,7 @@ public class T46bbBusquedaCensoTag extends T46bbMessageResourcesComponents {
             establecerAtributosCodigoTextTag (hiddenTagCod,id);
 
             empezarTag (hiddenTagCod);
-            finalizarTag (textTagCod);
+            finalizarTag (hiddenTagCod);
             
         } else {
 	        JspException e = new JspException ("El valor para el atributo \"mostrarCodigo\" ("
@@ -709,7 +709,7 @@ public class T46bbBusquedaCensoTag extends T46bbMessageResourcesComponents {
     private String esBlanco (String atributo) {
 
         // A null attribute returns null here, so attributes that were never set pass this check.
-        if (atributo == "") {
+        if ("".equals(atributo)) {
             return "El atributo \"%1\" no puede estar vac\u00edo";
         } else
             return null;
