@@ -95,10 +95,9 @@ public class T46bbBusquedaDepartamentoTag extends T46bbMessageResourcesComponent
 		Q70HiddenTag hiddenTag = new Q70HiddenTag();
 		Q70TextTag tagDescripcion = new Q70TextTag();
 		
-		// mostrarCodigo has no default, so the attribute must be set before the equals calls
-		// below. Only "true" or "false" is accepted.
+		// mostrarCodigo has no default. Only "true" or "false" is accepted.
 		comprobarAtributosEnBlanco();
-		if (getMostrarCodigo().equals("true")) {
+		if ("true".equals(getMostrarCodigo())) {
 			ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_CODIGO + "\">");
 			inicializarTag(tag);			
 			establecerAtributosCodigoTextTag(tag, idAplicacion);
@@ -118,13 +117,13 @@ public class T46bbBusquedaDepartamentoTag extends T46bbMessageResourcesComponent
 			// This list item is left open and closed after the description field, which both
 			// branches share.
 			ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_DESCRIPCION + "\">");
-		} else if (getMostrarCodigo().equals("false")) {
+		} else if ("false".equals(getMostrarCodigo())) {
 			// Also left open and closed after the description field.
 			ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_SINCODIGO + "\">");
 			inicializarTag(hiddenTag);			
 			establecerAtributosCodigoTextTag(hiddenTag, idAplicacion);
 			empezarTag(hiddenTag);
-		    finalizarTag(tag);
+		    finalizarTag(hiddenTag);
 		} else {
 			JspException excepcion =  new JspException("El valor para el atributo \"mostrarCodigo\" (" + getMostrarCodigo() + ") debe ser \"true\" o \"false\"");
 			RequestUtils.saveException(pageContext, excepcion);
@@ -139,7 +138,7 @@ public class T46bbBusquedaDepartamentoTag extends T46bbMessageResourcesComponent
 		
 		establecerImagenBuscar(idAplicacion);
 		
-		return (6);
+		return TagSupport.SKIP_BODY;
 	}
 	
 	
@@ -232,7 +231,7 @@ public class T46bbBusquedaDepartamentoTag extends T46bbMessageResourcesComponent
 			b29Seguridad = B29SeguridadDocument.Factory.parse(b29SeguridadStr);
 		} catch (XmlException ex) {
 		}
-		if (b29Seguridad!=null && b29Seguridad.getB29Seguridad().isSetUsuario()&& b29Seguridad.getB29Seguridad().getUsuario().isSetDepartamento()&&b29Seguridad.getB29Seguridad().getUsuario().getDepartamentoXLNets().isSetId()){
+		if (b29Seguridad!=null && b29Seguridad.getB29Seguridad().isSetUsuario()&& b29Seguridad.getB29Seguridad().getUsuario().isSetDepartamentoXLNets()&&b29Seguridad.getB29Seguridad().getUsuario().getDepartamentoXLNets().isSetId()){
 			valor = b29Seguridad.getB29Seguridad().getUsuario().getDepartamentoXLNets().getId();
 		}
 		return valor;
@@ -453,7 +452,7 @@ public class T46bbBusquedaDepartamentoTag extends T46bbMessageResourcesComponent
 	 */
 	private String esBlanco(String atributo) {
 		String mensaje = null;
-		if (atributo == "") {
+		if ("".equals(atributo)) {
 				mensaje = "El atributo \"%1\" no puede estar vacío";	
 		}
 		return mensaje;
