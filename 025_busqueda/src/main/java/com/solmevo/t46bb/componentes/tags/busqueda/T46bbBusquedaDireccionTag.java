@@ -155,7 +155,7 @@ public class T46bbBusquedaDireccionTag extends T46bbMessageResourcesComponents{
 			inicializarTag(hiddenCodigoTag);
 			establecerAtributosCodigoTextTag(hiddenCodigoTag,idAplicacion);
 			empezarTag(hiddenCodigoTag);
-			finalizarTag(textoCodigoTag);
+			finalizarTag(hiddenCodigoTag);
 
 		}else{
     		//En el caso de que el valor de mostrarCodigo sea distinto que "true" o "false",
