@@ -160,7 +160,7 @@ public class T46bbBusquedaEstructuraOrganicaCompletaTag extends T46bbMessageReso
 			establecerAtributosCodigoTextTag(textHiddenTagCodigo, idAplicacion);
 			// Pintamos la etiqueta
 			empezarTag(textHiddenTagCodigo);
-			finalizarTag(textTagCodigo);
+			finalizarTag(textHiddenTagCodigo);
 		} else {
 			// By this point the opening li, div and ul have already been written, so the page
 			// keeps that partial markup when the exception propagates.
@@ -271,7 +271,7 @@ public class T46bbBusquedaEstructuraOrganicaCompletaTag extends T46bbMessageReso
 		tag.setMaxlength(getLargoCodigo());
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		tag.setMaxlength("5");		
+		if (getLargoCodigo() == null) tag.setMaxlength("5");
 		// Si el atributo "soloConsulta" es "true" entonces el campo se tratará como "modalidad consulta"
 		// De lo contrario se le añaden los eventos onBlur y onChange
 		if ( getSoloConsulta() ) {
