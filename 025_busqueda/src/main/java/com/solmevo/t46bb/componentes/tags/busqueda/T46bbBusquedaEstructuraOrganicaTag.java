@@ -216,7 +216,7 @@ public class T46bbBusquedaEstructuraOrganicaTag extends	T46bbMessageResourcesCom
 				inicializarTag(hiddenTag);
 				establecerAtributosCodigoTextTag(hiddenTag, idAplicacion);
 				empezarTag(hiddenTag);
-				finalizarTag(textTag);
+				finalizarTag(hiddenTag);
 			}
 			else {
 				exception = new JspException("El valor para el atributo \"mostrarCodigo\" ("
@@ -322,7 +322,7 @@ public class T46bbBusquedaEstructuraOrganicaTag extends	T46bbMessageResourcesCom
 		tag.setMaxlength(getLargoCodigo());
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		tag.setMaxlength("5");
+		if (getLargoCodigo() == null) tag.setMaxlength("5");
 		if (getSoloConsulta())
 		{
 			tag.setReadonly(true);
