@@ -249,7 +249,7 @@ public class T46bbBusquedaFamiliaTag extends T46bbMessageResourcesComponents {
 			inicializarTag(tInputCodigoOculto);
 			establecerAtributosCodigoTextTag(tInputCodigoOculto, idAplicacion);
 			empezarTag(tInputCodigoOculto);
-			finalizarTag(tInputCodigo);
+			finalizarTag(tInputCodigoOculto);
 		}else{
 			JspException excepcion = new JspException("El valor para el atributo \"mostrarCodigo\" ("
 					+ getMostrarCodigo() + ") debe ser \"true\" o \"false\"");
