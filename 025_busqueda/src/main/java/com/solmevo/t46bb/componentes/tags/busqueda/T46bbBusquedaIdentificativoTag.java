@@ -348,7 +348,7 @@ public class T46bbBusquedaIdentificativoTag extends T46bbMessageResourcesCompone
 		// the search window, so changing one of these id patterns needs the others to match.
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		tag.setMaxlength("10");
+		if (getLargoCodigo() == null) tag.setMaxlength("10");
 		// In read-only mode the field gets the "mod" class and no onchange. Otherwise every change
 		// calls valoresModificados() in the page.
 		if (getSoloConsulta()) {
