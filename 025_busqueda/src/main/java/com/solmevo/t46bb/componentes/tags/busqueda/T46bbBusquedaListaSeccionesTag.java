@@ -137,7 +137,7 @@ public class T46bbBusquedaListaSeccionesTag extends T46bbMessageResourcesCompone
 		// newline follows each generated field.
 		finalizarTag(t_Tag);
 		
-		return Tag.EVAL_PAGE;
+		return Tag.SKIP_BODY;
 	}
 
 	/**
