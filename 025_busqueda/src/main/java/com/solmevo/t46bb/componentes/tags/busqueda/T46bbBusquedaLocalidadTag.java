@@ -227,7 +227,7 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 			inicializarTag(codigoOculto);
 			establecerAtributosCodigoTextTag(codigoOculto, idAplicacion);
 			empezarTag(codigoOculto);
-			finalizarTag(codigo);
+			finalizarTag(codigoOculto);
 		} else {
 			JspException e = new JspException("El valor para el atributo \"mostrarCodigo\" (" + getMostrarCodigo()
 					+ ") debe ser \"true\" o \"false\"");
@@ -322,7 +322,7 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 		tag.setMaxlength(this.getLargoCodigo());
 		tag.setStyleId(this.getPropertyCodigo());
 		tag.setId(this.getName());
-		tag.setMaxlength("15");
+		if (this.getLargoCodigo() == null) tag.setMaxlength("15");
 		tag.setSize("15");
 		// In read-only mode no blur or change handlers are attached, and the field gets style
 		// class "mod".
@@ -557,7 +557,7 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 	 * Devuelve un mensaje de error si el atributo dado tiene un valor vacío.
 	 */
 	private String esBlanco(String atributo) {
-		if (atributo == "") {
+		if ("".equals(atributo)) {
 			// This returns a template with %1 for the caller to fill in with the attribute name.
 			return "El atributo \"%1\" no puede estar vacío";
 		} else {
