@@ -135,7 +135,7 @@ public class T46bbBusquedaMunicipioTag extends T46bbMessageResourcesComponents {
 			inicializarTag(codigoHiddenTag);
 			establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
 			empezarTag(codigoHiddenTag);
-			finalizarTag(codigoTextTag);
+			finalizarTag(codigoHiddenTag);
 
 		} else {
 			JspException excepcion = new JspException(
@@ -488,7 +488,7 @@ public class T46bbBusquedaMunicipioTag extends T46bbMessageResourcesComponents {
 
 	private String esBlanco(String atributo) {
 
-		if (atributo == "") {
+		if ("".equals(atributo)) {
 			return ("El atributo \"%1\" no puede estar vac\u00edo");
 		} else {
 			return null;
