@@ -74,7 +74,7 @@ public class T46bbBusquedaNaturalezaTag extends T46bbMessageResourcesComponents 
 					+ "/images/lupa.gif\" alt=\"" + alt + "\" title=\"" + alt + "\" style=\"vertical-align:bottom\" border=\"0\"/>\n</a>\n");
 		}
 		ResponseUtils.write(pageContext, "</li>\n");
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/** Writes the code (text or hidden) or description field bound to property of bean name. */
