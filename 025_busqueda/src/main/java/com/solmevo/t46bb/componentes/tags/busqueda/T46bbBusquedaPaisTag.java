@@ -155,9 +155,8 @@ public class T46bbBusquedaPaisTag extends T46bbMessageResourcesComponents {
 			inicializarTag(hiddenTag);
 			establecerAtributosCodigoTextTag(hiddenTag, idAplicacion);
 			empezarTag(hiddenTag);
-			// The hidden field is opened and started here, but the tag closed and released is
-			// textTag, so with mostrarCodigo "false" only textTag gets doEndTag and release.
-			finalizarTag(textTag);
+			// The hidden field is opened, started, closed and released here.
+			finalizarTag(hiddenTag);
 						
 		// Si el valor que se introduce es distinto de true o false saltamos una excepcion
 		} else {
@@ -181,8 +180,8 @@ public class T46bbBusquedaPaisTag extends T46bbMessageResourcesComponents {
 		
 		ResponseUtils.write(pageContext, "</ul></div></li>\n");		
 
-		// The tag returns this fixed value for its body.
-		return(6);
+		// The tag has no body to evaluate.
+		return(SKIP_BODY);
 	}
 
 
@@ -485,7 +484,7 @@ public class T46bbBusquedaPaisTag extends T46bbMessageResourcesComponents {
 	
 	// Comprobamos que el atributo no este en blanco
 	private String esBlanco(String atributo){
-		if(atributo=="") return("El atributo "+"\""+"%1"+"\""+" no puede estar vacío");
+		if("".equals(atributo)) return("El atributo "+"\""+"%1"+"\""+" no puede estar vacío");
 		else 			 return(null);
 	}
 
