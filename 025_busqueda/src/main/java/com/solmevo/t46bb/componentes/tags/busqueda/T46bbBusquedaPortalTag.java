@@ -127,7 +127,7 @@ public class T46bbBusquedaPortalTag extends T46bbMessageResourcesComponents {
 					inicializarTag(codigoHiddenTag);
 					establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
 					empezarTag(codigoHiddenTag);
-					finalizarTag(codigoTextTag);					
+					finalizarTag(codigoHiddenTag);					
 				}else{
 					JspException excepcion = new JspException("El valor para el atributo \"mostrarCodigo\" ("+getMostrarCodigo()+") debe ser \"true\" o \"false\"" );
 					RequestUtils.saveException( pageContext, excepcion );  
@@ -211,7 +211,7 @@ public class T46bbBusquedaPortalTag extends T46bbMessageResourcesComponents {
         tag.setMaxlength(getLargoCodigo());
         tag.setStyleId(getPropertyCodigo());
         tag.setId(getName());
-        tag.setMaxlength("15");
+        if (getLargoCodigo() == null) tag.setMaxlength("15");
         tag.setSize("15");
 		if ( getSoloConsulta() ){
 			tag.setReadonly(true);
