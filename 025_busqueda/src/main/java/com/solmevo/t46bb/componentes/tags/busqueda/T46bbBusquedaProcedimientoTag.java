@@ -276,7 +276,7 @@ public class T46bbBusquedaProcedimientoTag extends T46bbMessageResourcesComponen
         // The button follows the closed description item as its own item.
         establecerImagenBuscar(idAplicacion);
 
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
     /**
