@@ -295,7 +295,7 @@ public class T46bbBusquedaProvinciaTag extends  T46bbMessageResourcesComponents{
 			// onchange handler that opens the popup.
 			establecerAtributosCodigoTextTag(codigoHiddenTag, aplicacionExt);
 			empezarTag(codigoHiddenTag);
-			finalizarTag(codigoTextTag);
+			finalizarTag(codigoHiddenTag);
         
 		}else{
 			// This is reached after the wrapper <li> and <div><ul> were already written.
@@ -317,7 +317,7 @@ public class T46bbBusquedaProvinciaTag extends  T46bbMessageResourcesComponents{
 
 		ResponseUtils.write(pageContext,"</ul></div></li>\n");
 		// The whole component is written here, and no body is evaluated.
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
         
 	
