@@ -197,7 +197,7 @@ public class T46bbBusquedaResponsableTag extends T46bbMessageResourcesComponents
 		
 		this.establecerImagenBuscar(ID_APLICACION);
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
