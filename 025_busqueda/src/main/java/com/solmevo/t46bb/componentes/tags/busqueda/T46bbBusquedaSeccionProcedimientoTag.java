@@ -373,8 +373,8 @@ public class T46bbBusquedaSeccionProcedimientoTag extends T46bbNegocioTag
 		html.append("</ul>\n");
 
 		ResponseUtils.write(pageContext,html.toString());
-		// Rendering is complete here, and the rest of the page continues to be evaluated.
-		return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
+		// Rendering is complete here, and the tag body is skipped.
+		return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 	}
 
 	/**
