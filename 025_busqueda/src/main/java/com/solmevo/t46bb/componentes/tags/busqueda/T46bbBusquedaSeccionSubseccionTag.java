@@ -272,12 +272,11 @@ public class T46bbBusquedaSeccionSubseccionTag extends T46bbMessageResourcesComp
         textoTag.setName(this.getName());
         textoTag.setProperty(this.getPropertyCodigo());
 
-        // setMaxlength is called again a few lines below with "5", and that later value is the one
-        // left on the tag.
+        // setMaxlength is called again a few lines below with "5" only when largoCodigo is not set.
         textoTag.setMaxlength(this.getLargoCodigo());
         textoTag.setStyleId(this.getPropertyCodigo());
         textoTag.setId(this.getName());
-        textoTag.setMaxlength("5");
+        if (this.getLargoCodigo() == null) textoTag.setMaxlength("5");
         if (this.getSoloConsulta()){
             textoTag.setReadonly(true);
             // Read-only mode makes the code field readonly with style class "mod" and attaches no
@@ -588,9 +587,9 @@ public class T46bbBusquedaSeccionSubseccionTag extends T46bbMessageResourcesComp
      * @return <i>String</i> con el texto de la excepción, en su caso, o <i>null</i> si no debe lanzarse
      */
     private String esBlanco(String atributo){
-        // This is a reference comparison with the literal "". A null attribute is never reported
+        // This is a value comparison with the literal "". A null attribute is never reported
         // here.
-        if (atributo==""){
+        if ("".equals(atributo)){
             return ("El atributo \"%1\" no puede estar vacío");
         }
         return null;        
