@@ -252,7 +252,7 @@ public class T46bbBusquedaSeccionTag extends T46bbMessageResourcesComponents {
         inputTag.setMaxlength(this.getLargoCodigo());
         inputTag.setStyleId(this.getPropertyCodigo());
         inputTag.setId(this.getName());
-        inputTag.setMaxlength("2");
+        if (this.getLargoCodigo() == null) inputTag.setMaxlength("2");
 
         if (getSoloConsulta()) {
             inputTag.setReadonly(true);
