@@ -182,11 +182,11 @@ public class T46bbBusquedaSerieTag extends T46bbMessageResourcesComponents {
 			inicializarTag(codigoHiddenTag);
 			establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
 			empezarTag(codigoHiddenTag);
-			// The hidden code field is started here, but the call below ends codigoTextTag rather
-			// than codigoHiddenTag. No separate list item is opened in this branch, so the
+			// The hidden code field is started and ended here. No separate list item is opened in
+			// this branch, so the
 			// description field goes into the same "sincod" item, which is closed after the
 			// description.
-			finalizarTag(codigoTextTag);
+			finalizarTag(codigoHiddenTag);
 
 
 		} else {
@@ -210,7 +210,7 @@ public class T46bbBusquedaSerieTag extends T46bbMessageResourcesComponents {
 		// Establece la imagen del botón Buscar
 		establecerImagenBuscar(idAplicacion);
 
-		return 6;
+		return SKIP_BODY;
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class T46bbBusquedaSerieTag extends T46bbMessageResourcesComponents {
 		String mensaje = null;
 		// Only a non-null message marks a failure. A null attribute yields no message and is not
 		// reported here.
-		if (atributo == "") {
+		if ("".equals(atributo)) {
 			mensaje = "El atributo \"%1\" no puede estar vacío";
 		}
 		return mensaje;
