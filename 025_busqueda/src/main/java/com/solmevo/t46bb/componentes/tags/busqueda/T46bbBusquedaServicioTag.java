@@ -205,7 +205,7 @@ public class T46bbBusquedaServicioTag extends T46bbMessageResourcesComponents {
 			inicializarTag(ocultoCodigo);
 			establecerAtributosCodigoTextTag(ocultoCodigo, idAplicacion);
 			empezarTag(ocultoCodigo);
-			finalizarTag(textoCodigo);
+			finalizarTag(ocultoCodigo);
 		} else {
 			JspException excepcion = 
 				new JspException("El valor para el atributo \"mostrarCodigo\" (" 
@@ -568,7 +568,7 @@ public class T46bbBusquedaServicioTag extends T46bbMessageResourcesComponents {
 	}
 	
 	private String esBlanco(String atributo) {
-		if(atributo == "") {
+		if("".equals(atributo)) {
 			return "El atributo \"%1\" no puede estar vacío";
 		}
 		return null;
