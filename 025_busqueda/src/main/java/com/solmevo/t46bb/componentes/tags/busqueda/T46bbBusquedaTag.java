@@ -247,7 +247,7 @@ public class T46bbBusquedaTag extends T46bbMessageResourcesComponents {
 			empezarTag(codigoHiddenTag);
 
 			// Cerrar el tag codigo
-			finalizarTag(codigoTextTag);
+			finalizarTag(codigoHiddenTag);
 				
 		}
 		
@@ -269,7 +269,7 @@ public class T46bbBusquedaTag extends T46bbMessageResourcesComponents {
 		establecerImagenBuscar();
 		
 		// Ya se han escrito los objetos text que se insertan en la página
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
@@ -395,7 +395,7 @@ public class T46bbBusquedaTag extends T46bbMessageResourcesComponents {
 			onChange.append("' );");
 		}
 		
-		if(getEventoAdicionales() != null || !getEventoAdicionales().equals("")) {
+		if(getEventoAdicionales() != null && !getEventoAdicionales().equals("")) {
 			ponerOnchange = true;
 			if(!existeValoresModificados) {
 				onChange.append("javascript:valoresModificados();");
