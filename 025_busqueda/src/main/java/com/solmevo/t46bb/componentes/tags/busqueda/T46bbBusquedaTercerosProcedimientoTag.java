@@ -391,7 +391,7 @@ public class T46bbBusquedaTercerosProcedimientoTag extends T46bbMessageResources
 		// The id is the bean name, so the code and description tags of one instance get the same
 		// id. The styleId is what tells them apart.
 		tag.setId(getName());
-		tag.setMaxlength("5");
+		if (getLargoCodigo() == null) tag.setMaxlength("5");
 
 		if (getSoloConsulta()) {
 			tag.setReadonly(true);
