@@ -154,7 +154,7 @@ public class T46bbBusquedaTipoDocumentoTag extends T46bbMessageResourcesComponen
 			this.inicializarTag(codigoHiddenTag);
 			this.establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
 			this.empezarTag(codigoHiddenTag);
-			this.finalizarTag(codigoTextTag);
+			this.finalizarTag(codigoHiddenTag);
 		}
 		this.inicializarTag(descripcionTextTag);
 		this.establecerAtributosDescripcionTextTag(descripcionTextTag);
@@ -237,7 +237,7 @@ public class T46bbBusquedaTipoDocumentoTag extends T46bbMessageResourcesComponen
 		tag.setMaxlength(this.getLargoCodigo());
 		tag.setStyleId(this.getPropertyCodigo());
 		tag.setId(this.getName());
-		tag.setMaxlength("8");
+		if (this.getLargoCodigo() == null) tag.setMaxlength("8");
 		if (this.getSoloConsulta()) {
 			tag.setReadonly(true);
 			tag.setStyleClass("mod");
