@@ -92,6 +92,7 @@ public class BusquedaTagsTest {
     assertTrue(de(html, "calleProvisional").contains(B + "t46bbmaestroTipoCalles.do?aplicacionExt=t46bb&amp;mostrarLista=true"));
     assertTrue(de(html, "seccionProcedimiento").contains("name=\"secproCodRuta\" maxlength=\"2\" size=\"2\" value=\"02\""));
     assertTrue(de(html, "seccionProcedimiento").contains("\t</li>\n<li class=\"image\">"));
+    assertEquals(1, de(html, "tipoInteresado").split("id=\"itintCod\"").length - 1);
     assertTrue(de(html, "buzon").contains("<a href=\"javascript:limpiarDatosBuzonbuzonCod();\" id=\"imagLimpiarbuzonCod\">"));
     assertTrue(de(html, "listaSecciones").contains("onchange=\"abrirVentanaBusquedaDASS" + B
         + "t46bbmaestroListaSecciones.do?aplicacionExt=t46bb&amp;mostrarLista=false&amp;propertyCodigo=lsecCod"));

@@ -246,7 +246,7 @@ public class T46bbBusquedaTipoInteresadoTag  extends T46bbMessageResourcesCompon
             inicializarTag(hiddenTagCodigo);
             establecerAtributosCodigoTextTag(hiddenTagCodigo,idAplicacion);
             empezarTag(hiddenTagCodigo);
-            finalizarTag(textoTagCodigo);
+            finalizarTag(hiddenTagCodigo);
         }
 
         //Se añade el hidden con el codigo de tercero que se ha intoducido
@@ -264,7 +264,7 @@ public class T46bbBusquedaTipoInteresadoTag  extends T46bbMessageResourcesCompon
         establecerAtributosDescripcionTextTag(textoTagDescr);
         empezarTag(textoTagDescr);
         finalizarTag(textoTagDescr);
-        if(!getSoloConsulta()) {
+        if(!getSoloConsulta() && !"true".equals(this.getMostrarCodigo())) {
             ResponseUtils.write(pageContext, new StringBuilder("<iframe frameborder=\"0\" "
                                                                                            + "id=\"i").append(getPropertyCodigo()).append("\" "
                                                                                                                                          + "name=\"i").append(getPropertyCodigo())
