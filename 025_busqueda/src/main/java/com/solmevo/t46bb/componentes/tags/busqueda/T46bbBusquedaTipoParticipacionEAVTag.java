@@ -151,7 +151,7 @@ public class T46bbBusquedaTipoParticipacionEAVTag extends
 			this.inicializarTag(codigoHiddenTag);
 			this.establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
 			this.empezarTag(codigoHiddenTag);
-			this.finalizarTag(codigoTextTag);
+			this.finalizarTag(codigoHiddenTag);
 
 		} else { // SI no es true ni false es error
 
@@ -242,7 +242,7 @@ public class T46bbBusquedaTipoParticipacionEAVTag extends
 		tag.setMaxlength(this.getLargoCodigo());
 		tag.setStyleId(this.getPropertyCodigo());
 		tag.setId(this.getName());
-		tag.setMaxlength("64");
+		if (this.getLargoCodigo() == null) tag.setMaxlength("64");
 
 		if (this.getSoloConsulta()) {
 
