@@ -159,7 +159,7 @@ public class T46bbBusquedaTipoParticipacionTag extends T46bbMessageResourcesComp
 			inicializarTag(hiddenCodigo);	
 			establecerAtributosCodigoTextTag(hiddenCodigo, idAplicacion  );	
 			empezarTag(hiddenCodigo);	
-			finalizarTag(textCodigo);
+			finalizarTag(hiddenCodigo);
 		// el valor no está bien
 		} else {		
 			JspException ex = new JspException("El valor para el atributo \"mostrarCodigo\" (" + getMostrarCodigo() + ") debe ser \"true\" o \"false\"");
@@ -250,7 +250,7 @@ public class T46bbBusquedaTipoParticipacionTag extends T46bbMessageResourcesComp
         element.setMaxlength(getLargoCodigo());	
 		element.setStyleId(getPropertyCodigo());	
 		element.setId(getName());
-		element.setMaxlength("64");
+		if (getLargoCodigo() == null) element.setMaxlength("64");
 		
 		// Read-only fields get the "mod" class and no handlers. Editable ones move focus to the
 		// description on blur, and on change they mark the form modified and open the search with
