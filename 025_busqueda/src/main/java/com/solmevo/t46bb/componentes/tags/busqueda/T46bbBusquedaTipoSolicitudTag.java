@@ -153,7 +153,7 @@ public class T46bbBusquedaTipoSolicitudTag extends T46bbMessageResourcesComponen
 			inicializarTag(codigoHiddenTag);
 			establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
 			empezarTag(codigoHiddenTag);
-			finalizarTag(codigoTextTag);
+			finalizarTag(codigoHiddenTag);
 				
 			// Etiqueta de la descripci\u00F3n que se mostrar\u00E1
 			inicializarTag(descripcionTextTag);
@@ -274,7 +274,7 @@ public class T46bbBusquedaTipoSolicitudTag extends T46bbMessageResourcesComponen
 		tag.setMaxlength(getLargoCodigo());
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		tag.setMaxlength("2");
+		if (getLargoCodigo() == null) tag.setMaxlength("2");
 		if (getSoloConsulta()) {
 			tag.setReadonly(true);
 			tag.setStyleClass("mod");
@@ -550,7 +550,7 @@ public class T46bbBusquedaTipoSolicitudTag extends T46bbMessageResourcesComponen
 	 * @return Mensaje de error si el atributo est\u00e1 en blanco. Si todo es correcto retorna nulo
 	 */
 	private String esBlanco(String atributo) {
-		if (atributo == ""){
+		if ("".equals(atributo)){
 			// The %1 placeholder is filled in by the caller with the attribute name.
 			return "El atributo \"%1\" no puede estar vac\u00edo";
 		}else{
