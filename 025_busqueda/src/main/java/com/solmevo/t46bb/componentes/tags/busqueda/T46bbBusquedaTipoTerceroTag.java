@@ -292,7 +292,7 @@ public class  T46bbBusquedaTipoTerceroTag extends T46bbMessageResourcesComponent
 			empezarTag( aqHiddenTag );
 			
 			// finalizar el tag
-			finalizarTag( aqTextoCodigo );
+			finalizarTag( aqHiddenTag );
 
 		}
 		
@@ -764,7 +764,7 @@ public class  T46bbBusquedaTipoTerceroTag extends T46bbMessageResourcesComponent
      * @return mensaje de error si el atributo está vacío, null en otro caso
      */
 	private String esBlanco(String atributo){
-		if (atributo == ""){
+		if ("".equals(atributo)){
 			return "El atributo \"%1\" no puede estar vacío";
 		}//end if
 		return null;
