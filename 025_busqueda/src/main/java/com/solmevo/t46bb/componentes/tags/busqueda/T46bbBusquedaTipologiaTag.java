@@ -144,7 +144,7 @@ public class T46bbBusquedaTipologiaTag extends T46bbMessageResourcesComponents {
             inicializarTag(codigoInvisibleTag);
             establecerAtributosCodigoTextTag(codigoInvisibleTag, idAplicacion);
             empezarTag(codigoInvisibleTag);
-            finalizarTag(codigoTag);
+            finalizarTag(codigoInvisibleTag);
 
         } else {
             JspException exception = new JspException("El valor para el atributo \"mostrarCodigo\" (" + this.getMostrarCodigo() + ") debe ser \"true\" o \"false\"");
@@ -165,7 +165,7 @@ public class T46bbBusquedaTipologiaTag extends T46bbMessageResourcesComponents {
         establecerImagenBuscar(idAplicacion);
 
         // The value returned here goes back to the JSP container as this tag's doStartTag result.
-        return (6);
+        return (TagSupport.SKIP_BODY);
 
     }
 
@@ -429,7 +429,7 @@ public class T46bbBusquedaTipologiaTag extends T46bbMessageResourcesComponents {
      */
     private String esBlanco(String valor) {
         String error = null;
-        if (valor == "") {
+        if ("".equals(valor)) {
             error = "El atributo \"%1\" no puede estar vac\u00EDo";
         }
         return (error);
