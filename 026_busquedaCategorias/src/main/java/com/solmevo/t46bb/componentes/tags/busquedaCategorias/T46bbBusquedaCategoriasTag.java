@@ -93,7 +93,7 @@ public class T46bbBusquedaCategoriasTag extends T46bbNegocioTag {
 			this.establecerAtributosCodigoTextTag(textoTag1, idAplicacion);
 
 			this.empezarTag(textoTag1);
-			this.finalizarTag(textoHidden);
+			this.finalizarTag(textoTag1);
 		}
 
 		// Both branches leave an item open, which this description field fills and the next write
@@ -163,7 +163,7 @@ public class T46bbBusquedaCategoriasTag extends T46bbNegocioTag {
 	 * null when the value passes. Null attributes pass.
 	 */
 	private String esBlanco(String atributo) {
-		if (atributo == "") {
+		if ("".equals(atributo)) {
 			return "El atributo \"%1\" no puede estar vac\u00c3\u00ado"; // Los atributos
 																// pueden ser
 																// null pero no
@@ -213,7 +213,7 @@ public class T46bbBusquedaCategoriasTag extends T46bbNegocioTag {
 		tag.setMaxlength(this.getLargoCodigo());
 		tag.setStyleId(this.getPropertyCodigo());
 		tag.setId(this.getName());
-		tag.setMaxlength("6");
+		if (this.getLargoCodigo() == null) tag.setMaxlength("6");
 		// Read-only fields get the "mod" style and no blur or change handlers.
 		if (this.getSoloConsulta() == true) {
 			tag.setReadonly(true);
