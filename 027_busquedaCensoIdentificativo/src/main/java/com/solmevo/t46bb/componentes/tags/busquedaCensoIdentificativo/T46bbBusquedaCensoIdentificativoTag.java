@@ -259,7 +259,7 @@ public class T46bbBusquedaCensoIdentificativoTag extends T46bbNegocioTag {
          * value passes.
          */
         private String esBlanco(String atributo) {
-                if (atributo == "") {
+                if ("".equals(atributo)) {
                         return "El atributo \"%1\" no puede estar vac\u00c3\u00ado";
                 }
                 return null;
