@@ -125,8 +125,8 @@ public class T46bbBusquedaCensoInstalacionTag extends T46bbMessageResourcesCompo
         // every scope. The value is appended as is after "aplicacionExt=" in the search URL.
         establecerImagenBuscar(idAplicacion);
 
-        // EVAL_PAGE lets the rest of the JSP carry on after the tag.
-        return (TagSupport.EVAL_PAGE);
+        // SKIP_BODY: the tag writes its own output and has no body to evaluate.
+        return (TagSupport.SKIP_BODY);
     }
 
     /**
