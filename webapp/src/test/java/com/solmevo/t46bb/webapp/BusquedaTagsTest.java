@@ -158,7 +158,7 @@ public class BusquedaTagsTest {
   public void descriptorSearch() throws Exception {
     String s = sesion();
     String tag = de(pagina("/ejemplos/t46bbBusquedaDescriptor.jsp?descCod=D3", s), "descriptor");
-    assertTrue(tag, tag.contains("name=\"descCod\" maxlength=\"64\" value=\"D3\""));
+    assertTrue(tag, tag.contains("name=\"descCod\" maxlength=\"8\" value=\"D3\""));
     assertTrue(tag, tag.contains("<a href=\"javascript:abrirVentanaBusquedaSeccionSubseccionDescriptor" + B
         + "t46bbbusquedaSeccionSubseccionDescriptor.do?aplicacionExt=t46bb&amp;idCodDescriptor=descCod&amp;titulo=tabla.descriptor',"
         + "'1000','800','20','20','secCod','subCod')\""));

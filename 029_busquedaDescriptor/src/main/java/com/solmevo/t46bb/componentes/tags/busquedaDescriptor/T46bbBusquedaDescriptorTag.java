@@ -122,7 +122,7 @@ public class T46bbBusquedaDescriptorTag extends T46bbMessageResourcesComponents 
 		//Pintamos el código
 		inicializarTag(descripcionTextTag);
 		ResponseUtils.write(pageContext,"<li class=\"cod15\">");
-		establecerAtributosDescripcionTextTag(descripcionTextTag);
+		establecerAtributosCodigoTextTag(descripcionTextTag);
 		empezarTag(descripcionTextTag);
 		finalizarTag(descripcionTextTag);
 		ResponseUtils.write(pageContext,"</li>\n");
@@ -393,7 +393,7 @@ public class T46bbBusquedaDescriptorTag extends T46bbMessageResourcesComponents 
    	private String esBlanco(String atributo){
    		String mensaje;
    		// A null attribute gives no message, so attributes that are never set pass this check.
-   		if (atributo == ""){
+   		if ("".equals(atributo)){
    			mensaje = "El atributo \"%1\" no puede estar vacío";
    		}else{
    			mensaje = null;
