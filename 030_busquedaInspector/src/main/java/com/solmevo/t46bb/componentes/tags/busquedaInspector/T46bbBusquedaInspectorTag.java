@@ -139,7 +139,7 @@ public class T46bbBusquedaInspectorTag extends T46bbMessageResourcesComponents {
 			inicializarTag(codigoHiddenTag);
 			establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
 			empezarTag(codigoHiddenTag);
-			finalizarTag(codigoTextTag);
+			finalizarTag(codigoHiddenTag);
 		} else {
 			JspException excepcion = new JspException(
 					new StringBuilder("El valor para el atributo \"mostrarCodigo\" (").append(getMostrarCodigo()).append(
@@ -224,7 +224,7 @@ public class T46bbBusquedaInspectorTag extends T46bbMessageResourcesComponents {
 		tag.setMaxlength(getLargoCodigo());
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		tag.setMaxlength("8");
+		if (getLargoCodigo() == null) tag.setMaxlength("8");
 
 		if (getSoloConsulta()) {
 			tag.setReadonly(true);
@@ -505,7 +505,7 @@ public class T46bbBusquedaInspectorTag extends T46bbMessageResourcesComponents {
 	 * passes.
 	 */
 	private String esBlanco(String _atributo) {
-		if (_atributo == "") {
+		if ("".equals(_atributo)) {
 			return "El atributo \"%1\" no puede estar vac\u00edo";
 		} else {
 			return null;
