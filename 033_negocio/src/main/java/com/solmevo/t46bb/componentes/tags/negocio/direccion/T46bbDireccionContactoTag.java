@@ -73,6 +73,7 @@ public class T46bbDireccionContactoTag extends T46bbNegocioTag {
 			setEstilo("mod");
 			setEstiloFecha("fechamod");
 		} else {		
+			setEtiquetaSoloConsulta("");
 			setEstilo("");			
 			setEstiloFecha("fecha");
 		}
