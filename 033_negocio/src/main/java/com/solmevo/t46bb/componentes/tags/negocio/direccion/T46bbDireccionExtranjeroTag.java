@@ -198,7 +198,7 @@ public class T46bbDireccionExtranjeroTag extends T46bbNegocioTag {
 		
 		
 		/* Se ha realizado la plantilla */
-		return EVAL_PAGE;
+		return EVAL_BODY_INCLUDE;
 	}
 	
 	/**
