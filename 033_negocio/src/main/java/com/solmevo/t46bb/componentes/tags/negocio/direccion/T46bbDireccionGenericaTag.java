@@ -123,6 +123,8 @@ public class T46bbDireccionGenericaTag extends T46bbNegocioTag{
 		// is compared as the exact string " disabled" elsewhere.
 		if (getSoloConsulta()){
 			setReadOnly(" disabled");
+		}else{
+			setReadOnly("");
 		}
 		
 		//Javascript que contiene todas las funciones de mostrar y ocultar tags
