@@ -169,7 +169,8 @@ public class T46bbDireccionNacionalTag extends T46bbNegocioTag {
 		
 		if (direccionObj != null && direccionObj instanceof DireccionCTImpl){
 			direccionCT = (DireccionCT) direccionObj;
-		} else if (direccionObj != null && direccionObj instanceof DireccionEstatalCTImpl) {
+		} else if (direccionObj != null && direccionObj instanceof DireccionEstatalCTImpl
+				&& (!estatal || ((T46bbDireccionEstatalBean) bean).getDireccionEstatal() != null)) {
 			// An estatal address is wrapped in a new DireccionCT with tipo "DN". The wrapper stays
 			// local and is only tested for null later, which enables the extended field lookups.
 			direccionCT = DireccionCT.Factory.newInstance();
