@@ -276,10 +276,10 @@ private String etiquetaSoloConsulta="";
 		// This is always true when called from doStartTag. The field values are read again from
 		// the bean path under property + ".direccionEstatal", not from direccionCT itself.
 		if (direccionCT!=null){
-			bloque = RequestUtils.lookup(this.pageContext, getName(), getProperty()+".direccionEstatal.bloque", null);
-			bis = RequestUtils.lookup(this.pageContext, getName(), getProperty()+".direccionEstatal.bis", null);		
-			acepcion = RequestUtils.lookup(this.pageContext, getName(), getProperty()+".direccionEstatal.acepcion", null);		
-			portalCompleto = RequestUtils.lookup(this.pageContext, getName(), getProperty()+".direccionEstatal.portal.descripcion", null);
+			bloque = buscarOpcional(getProperty()+".direccionEstatal.bloque");
+			bis = buscarOpcional(getProperty()+".direccionEstatal.bis");		
+			acepcion = buscarOpcional(getProperty()+".direccionEstatal.acepcion");		
+			portalCompleto = buscarOpcional(getProperty()+".direccionEstatal.portal.descripcion");
 			
 
 		}
@@ -377,6 +377,14 @@ private String etiquetaSoloConsulta="";
 		ResponseUtils.write( this.pageContext, texto.toString() );   
 	}
 	
+	private Object buscarOpcional(String ruta) {
+		try {
+			return RequestUtils.lookup(this.pageContext, getName(), ruta, null);
+		} catch (JspException e) {
+			return null;
+		}
+	}
+
 	/**
 	 * Builds the <li> with the hidden portal id and the visible portal description, both named
 	 * under property + ".direccionEstatal.portal".
@@ -436,6 +444,9 @@ private String etiquetaSoloConsulta="";
 		texto.append( ResponseUtils.filter( portalCompleto ) );
 		
 		texto.append( "\" " );
+		if( getSoloConsulta() ) {
+			texto.append( "readonly " );
+		}
 		// Editing the description clears the portal id and description through borrarCampos, so a
 		// stale id is not submitted with new text.
 		texto.append( "onChange=\"javascript:valoresModificados();borrarCampos('" );
@@ -476,7 +487,11 @@ private String etiquetaSoloConsulta="";
 		texto.append( getProperty() );
 		texto.append( ".direccionEstatal.bis\" value=\"" );
 		texto.append( ResponseUtils.filter( bis ) );
-		texto.append( "\">\n" );
+		texto.append( "\"" );
+		if( getSoloConsulta() ) {
+			texto.append( " readonly" );
+		}
+		texto.append( ">\n" );
     		
 		texto.append( "\t\t" );
 		texto.append( ficheroRecursos.getProperty( "direccion.bloque" ) );
@@ -488,7 +503,11 @@ private String etiquetaSoloConsulta="";
 		texto.append( getProperty() );
 		texto.append( ".direccionEstatal.bloque\" value=\"" );
 		texto.append( ResponseUtils.filter( bloque ) );
-		texto.append( "\">\n" );
+		texto.append( "\"" );
+		if( getSoloConsulta() ) {
+			texto.append( " readonly" );
+		}
+		texto.append( ">\n" );
     		
 
 		texto.append( "\t</li>\n" );
