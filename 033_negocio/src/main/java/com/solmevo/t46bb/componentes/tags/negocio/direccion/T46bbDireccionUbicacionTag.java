@@ -266,8 +266,8 @@ public class T46bbDireccionUbicacionTag extends T46bbNegocioTag {
 
 		if(getUbicacionET() != null && getUbicacionET().getIndTipoDireccion() != null && !"".equals(getUbicacionET().getIndTipoDireccion())){
 			tipoDireccion = getUbicacionET().getIndTipoDireccion();
-			setTipoDireccion(tipoDireccion);
 		}
+		setTipoDireccion(tipoDireccion);
 
 		setResourceURI(Q70ListenerUtils.getApplicationResourceURI("PREFIJO_URL_ESTATICO_RECURSOS","ALIAS_ESTATICO_RECURSOS"));
 
@@ -1413,56 +1413,67 @@ public class T46bbDireccionUbicacionTag extends T46bbNegocioTag {
 
 		if((ubicacionET.getId() == null || "".equals(ubicacionET.getId())) && ubicacionET.isSetDireccionEstatal() && ubicacionET.getDireccionEstatal().isSetProvincia()){
 
-			html.append("&provincia=").append(ubicacionET.getDireccionEstatal().getProvincia().getId());
-			html.append("&desProvincia=").append(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getProvincia().getDescripcionIdioma(), getIdioma()));
+			html.append("&provincia=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getProvincia().getId()));
+			html.append("&desProvincia=").append(escaparParametroJs(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getProvincia().getDescripcionIdioma(), getIdioma())));
 
 			if(ubicacionET.getDireccionEstatal().isSetMunicipio()){
 				if(ubicacionET.getDireccionEstatal().getMunicipio().isSetId()){
-					html.append("&municipio=").append(ubicacionET.getDireccionEstatal().getMunicipio().getId());
+					html.append("&municipio=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getMunicipio().getId()));
 				}
-				html.append("&desMunicipio=").append(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getMunicipio().getDescripcionIdioma(), getIdioma()));
+				html.append("&desMunicipio=").append(escaparParametroJs(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getMunicipio().getDescripcionIdioma(), getIdioma())));
 			}
 
 			if(ubicacionET.getDireccionEstatal().isSetLocalidad()){
 				if(ubicacionET.getDireccionEstatal().getLocalidad().isSetId()){
-					html.append("&localidad=").append(ubicacionET.getDireccionEstatal().getLocalidad().getId());
+					html.append("&localidad=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getLocalidad().getId()));
 				}
-				html.append("&desLocalidad=").append(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getLocalidad().getDescripcionIdioma(), getIdioma()));
+				html.append("&desLocalidad=").append(escaparParametroJs(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getLocalidad().getDescripcionIdioma(), getIdioma())));
 			}
 
 			if(ubicacionET.getDireccionEstatal().isSetCalle()){
 				if(ubicacionET.getDireccionEstatal().getCalle().isSetId()){
-					html.append("&calle=").append(ubicacionET.getDireccionEstatal().getCalle().getId());
+					html.append("&calle=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getCalle().getId()));
 				}
-				html.append("&desCalle=").append(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getCalle().getDescripcion(), getIdioma()));
+				html.append("&desCalle=").append(escaparParametroJs(T49ebMensajeCTUtils.getDescripcion(ubicacionET.getDireccionEstatal().getCalle().getDescripcion(), getIdioma())));
 			}
 
 			if(ubicacionET.getDireccionEstatal().isSetPortal()){
 				if(ubicacionET.getDireccionEstatal().getPortal().isSetId()){
-					html.append("&portal=").append(ubicacionET.getDireccionEstatal().getPortal().getId());
+					html.append("&portal=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getPortal().getId()));
 				}
-				html.append("&desPortal=").append(ubicacionET.getDireccionEstatal().getPortal().getDescripcion());
+				html.append("&desPortal=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getPortal().getDescripcion()));
 			}
 
 			if(!T49ebUtils.esNuloBlanco(ubicacionET.getCoordenadasGPSX())){
-				html.append("&coorX=").append(ubicacionET.getCoordenadasGPSX());
+				html.append("&coorX=").append(escaparParametroJs(ubicacionET.getCoordenadasGPSX()));
 			}
 			if(!T49ebUtils.esNuloBlanco(ubicacionET.getCoordenadasGPSY())){
-				html.append("&coorY=").append(ubicacionET.getCoordenadasGPSY());
+				html.append("&coorY=").append(escaparParametroJs(ubicacionET.getCoordenadasGPSY()));
 			}
 
 			if(ubicacionET.getDireccionEstatal().isSetAcepcion()){
-				html.append("&acepcion=").append(ubicacionET.getDireccionEstatal().getAcepcion());
+				html.append("&acepcion=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getAcepcion()));
 			}
 
 			if(ubicacionET.getDireccionEstatal().isSetPisoLonjaLocal()){
-				html.append("&pisoLonjaLocal=").append(ubicacionET.getDireccionEstatal().getPisoLonjaLocal());
+				html.append("&pisoLonjaLocal=").append(escaparParametroJs(ubicacionET.getDireccionEstatal().getPisoLonjaLocal()));
 			}
 		}
 		html.append("','");
 		html.append(getProperty());
 		html.append(".id'");
 		return html.toString();
+	}
+
+	/**
+	 * Escapa un valor para una cadena javascript dentro de un enlace javascript: en un atributo html
+	 * @param valor
+	 * @return valor escapado
+	 */
+	private static String escaparParametroJs(Object valor){
+		String texto = String.valueOf(valor);
+		texto = texto.replace("\\", "\\\\").replace("'", "\\'").replace("%", "%25");
+		return ResponseUtils.filter(texto);
 	}
 
 	/**
