@@ -685,7 +685,7 @@ public class T46bbPersonaGenericaTag extends T46bbNegocioTag {
 			return opcionesCombosDespuesTratamiento;
 		}
 		else
-		{return opcionesCombosDespuesTratamiento;}
+		{return opcionesCombos;}
 	}
 
 	public String getNombreServicio() {return nombreServicio;}
