@@ -173,10 +173,12 @@ public class T46bbRepresentanteLegalTag extends T46bbNegocioTag {
 
 		// Pintar observaciones si es de tipo Representante.
 		if (this.getRepresentante()) {
-			// This lookup is not gated by objetoComprobacion, so observaciones is read even when
-			// the other fields were left empty.
-			Object observaciones = RequestUtils.lookup(pageContext, getName(),
-					this.getProperty() + ".observaciones", null);
+			// Like the other fields, observaciones is only read when objetoComprobacion is set.
+			Object observaciones = null;
+			if (objetoComprobacion != null) {
+				observaciones = RequestUtils.lookup(pageContext, getName(),
+						this.getProperty() + ".observaciones", null);
+			}
 			if (observaciones == null) {
 				observaciones = "";
 			}
