@@ -41,13 +41,16 @@ public class T46bbExpedienteTag extends T46bbNegocioTag {
 			log.debug(COMPONENTE, "Generando tag de tipo " + 
 					this.getClass().toString(), Q70TraceLevel.DEBUG);
 		}		
-		// The bean is kept only when it is the ExpedienteETImpl type; a lookup miss leaves the
-		// held expediente as it was.
+		// The bean is kept only when it is the ExpedienteETImpl type; otherwise the held
+		// expediente is cleared.
 		Object expediente = RequestUtils.lookup(pageContext, getName(), getProperty(), null);
 		if (expediente!=null && expediente instanceof ExpedienteETImpl){					
 			this.setExpedienteET((ExpedienteET)expediente);			
+		}else{
+			this.setExpedienteET(null);
 		}
-		// Without a mapeo, the property name becomes the id and name prefix.
+		// Without a mapeo, the property name becomes the id and name prefix for this use only.
+		String mapeoAtributo = this.getMapeo();
 		if (this.getMapeo() != null && !this.getMapeo().equals("")){
 			this.setMapeo(this.getMapeo());
 		}else{
@@ -88,6 +91,7 @@ public class T46bbExpedienteTag extends T46bbNegocioTag {
 		
 		// Every looked-up value must be a String; any other type throws ClassCastException here.
 		ResponseUtils.write(pageContext, getDescripcionComponenteExpediente((String)provincia,(String)seccion,(String)ruta,(String)anyo,(String)numExpediente));
+		this.setMapeo(mapeoAtributo);
 		return EVAL_PAGE;
 	}
 	
