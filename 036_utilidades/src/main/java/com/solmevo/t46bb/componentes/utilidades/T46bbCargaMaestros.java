@@ -324,7 +324,7 @@ public class T46bbCargaMaestros {
 					if (usuario.getNombre()==null && usuario.getApellidos()==null){
 						usuariosHash.put("valor", usuario.getPuesto());
 					} else{
-						usuariosHash.put("valor", usuario.getNombre() + " " + usuario.getApellidos());
+						usuariosHash.put("valor", (usuario.getNombre() != null ? usuario.getNombre() : "") + " " + (usuario.getApellidos() != null ? usuario.getApellidos() : ""));
 					}
 					lista.add(usuariosHash);
 				}
@@ -1227,7 +1227,7 @@ public class T46bbCargaMaestros {
 				personaHash.put("idPersonaCenso", idPersonaCenso);
 				personaHash.put("email", email);
 				personaHash.put("fecha",fecha);
-				personaHash.put("nombreCompleto", getNombreCompleto(tipoPersona, nombre, ape1, ape2, nombreComercial, organismo, razonSocial, descripcion));
+				personaHash.put("nombreCompleto", getNombreCompleto(tipoPersona, (String) personaHash.get("nombre"), (String) personaHash.get("ape1"), (String) personaHash.get("ape2"), (String) personaHash.get("nombreComercial"), (String) personaHash.get("organismo"), (String) personaHash.get("razonSocial"), (String) personaHash.get("descripcion")));
 				
 			}
 			return personaHash;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.solmevo.t50Bb.schemas.comunesTramitacionET.DireccionCT;
+import com.solmevo.t50Bb.schemas.comunesTramitacionET.PersonaCT;
 
 import java.util.List;
 import java.util.Map;
@@ -81,6 +82,9 @@ public class T46bbCargaMaestrosTest {
         + idDes("t:Municipio", "069", "San Sebasti\u00e1n", "Donostia") + idDes("t:Provincia", "20", "Guip\u00fazcoa", "Gipuzkoa")
         + "</t:DireccionEstatal><t:Tipo>DN</t:Tipo></xml-fragment>");
     assertEquals("Donostia, Gipuzkoa", T46bbUtilidades.recuperarDatosDireccion(completa, "eu"));
+    PersonaCT ana = PersonaCT.Factory.parse("<xml-fragment xmlns:t='" + CT + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+        + "<t:Nombre>Ana</t:Nombre><t:PrimerApellido>Garcia</t:PrimerApellido><t:SegundoApellido xsi:nil='true'/><t:Tipo>PF</t:Tipo></xml-fragment>");
+    assertEquals("Ana Garcia ", T46bbCargaMaestros.getPersonaHash(ana, "es").get("nombreCompleto")); // a nil surname writes no "null"
   }
 
   @Test
