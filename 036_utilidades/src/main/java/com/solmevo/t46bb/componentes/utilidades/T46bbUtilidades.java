@@ -331,13 +331,13 @@ public class T46bbUtilidades {
         	}
         	//Son casos que pueden producirse cuando solo viene alguna de las fechas en el campo del formulario.
         	else if(fechaSt.countTokens()==1 && fechas.trim().startsWith("|")) {
-        		fechaHasta = T49ebFecha.parseToFechaFormateada(fechas.substring(1, fechas.length()), formato_correcto);
+        		fechaHasta = T49ebFecha.parseToFechaFormateada(fechas.trim().substring(1).trim(), formato_correcto);
         	}
         	else if(fechaSt.countTokens()==1 && fechas.trim().endsWith("|")) {
-        		fechaDesde = T49ebFecha.parseToFechaFormateada(fechas.substring(0, fechas.length() - 1), formato_correcto);
+        		fechaDesde = T49ebFecha.parseToFechaFormateada(fechas.trim().substring(0, fechas.trim().length() - 1).trim(), formato_correcto);
         	}
         	else if(fechaSt.countTokens()==1) {
-        		fechaDesde = T49ebFecha.parseToFechaFormateada(fechas, formato_correcto);
+        		fechaDesde = T49ebFecha.parseToFechaFormateada(fechas.trim(), formato_correcto);
         	}
         }catch(ParseException e) {
             fechaDesde = "";

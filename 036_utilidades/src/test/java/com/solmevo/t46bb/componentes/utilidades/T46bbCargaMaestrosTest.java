@@ -91,5 +91,6 @@ public class T46bbCargaMaestrosTest {
   public void commaListsAndNumbers() {
     assertArrayEquals(new String[] {"25", "26", "28"}, T46bbUtilidades.devolverArrayStrings(new String[] {"25,26,28"}));
     assertEquals("1.234.567,89", T46bbUtilidades.parseToNumeroFormateado("1234567.891", "#,##0.00"));
+    assertEquals("12/12/2026", T46bbUtilidades.devolverFecha(" |12/12/2026", false, "")); // only the end date, with a space before
   }
 }
