@@ -99,6 +99,9 @@ public class T46bbValidacionesCampo extends Q70ValidacionesCampo {
 				if (log.isDebugEnabled())
 					log.debug(VALIDACIONESGEN, "Excepción en el método validarFecha", Q70TraceLevel.ERROR);
 			}
+			if (date == null) {
+				errors.add(field.getKey(), Resources.getActionError(request, va, field));
+			}
 		}
 		return date;
 	}
