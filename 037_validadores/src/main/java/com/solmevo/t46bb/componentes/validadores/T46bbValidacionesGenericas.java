@@ -212,11 +212,11 @@ public class T46bbValidacionesGenericas extends Q70ValidacionesGenericas {
             va.setMsg("error.horaConFecha");
             errors.add(field.getKey(), Q70ValidacionesCampo.getActionError(request, va, field));
             resultado = false;
-        } else if ( !("".equals(fechaFin.trim()))  && ("".equals(fechaInicio.trim()))  ){
+        } else if ( !(GenericValidator.isBlankOrNull(fechaFin))  && (GenericValidator.isBlankOrNull(fechaInicio))  ){
             va.setMsg("error.fechasSuperiores");
             errors.add(field.getKey(), Q70ValidacionesCampo.getActionError(request, va, field));
             resultado = false;
-        } else if (("".equals(fechaFin.trim())) && ("".equals(horaFin.trim()))){
+        } else if ((GenericValidator.isBlankOrNull(fechaFin)) && (GenericValidator.isBlankOrNull(horaFin))){
             // Si no se proponen fechas de fin, no se comprueba nada
             resultado = true;
         } else {
