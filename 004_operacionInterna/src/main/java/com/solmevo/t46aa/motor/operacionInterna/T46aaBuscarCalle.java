@@ -146,13 +146,14 @@ public class T46aaBuscarCalle extends T46baActionOIDeclarativo {
 			}			
 		}
 		else {
-			// Otherwise the form values are taken as typed. A blank id is stored as "", but a
-			// blank description leaves any earlier context value in place.
+			// Otherwise the form values are taken as typed. A blank id or description is stored
+			// as "".
 			if (!T49ebUtils.esNuloBlanco((String) form.get("idProvincia")))		
 				contexto.set("idProvincia", (String) form.get("idProvincia"));
 			else contexto.set("idProvincia","");
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descProvincia")))
-				contexto.set("descProvincia", (String) form.get("descProvincia"));					
+				contexto.set("descProvincia", (String) form.get("descProvincia"));
+			else contexto.set("descProvincia","");
 		}
 	}	
 	
@@ -182,7 +183,8 @@ public class T46aaBuscarCalle extends T46baActionOIDeclarativo {
 				contexto.set("idMunicipio", (String) form.get("idMunicipio"));
 			else contexto.set("idMunicipio","");
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descMunicipio")))
-				contexto.set("descMunicipio", (String) form.get("descMunicipio"));			
+				contexto.set("descMunicipio", (String) form.get("descMunicipio"));
+			else contexto.set("descMunicipio","");
 		}
 	}
 	
@@ -211,7 +213,8 @@ public class T46aaBuscarCalle extends T46baActionOIDeclarativo {
 			else 
 				contexto.set("idLocalidad","");
 			if (!T49ebUtils.esNuloBlanco((String) form.get("descLocalidad")))
-				contexto.set("descLocalidad", (String) form.get("descLocalidad"));			
+				contexto.set("descLocalidad", (String) form.get("descLocalidad"));
+			else contexto.set("descLocalidad","");
 		}
 	}
 	
