@@ -83,11 +83,12 @@ public class T46aaBuscarPais extends T46baActionOIDeclarativo {
 			listadoDireccionesETDoc = ListadoDireccionesETDocument.Factory.parse((String)contexto.get("ubicacionXML"));
 			ListadoDireccionesET listadoDirecciones = listadoDireccionesETDoc.getListadoDireccionesET();
 		
-			// An empty list counts as a failed search. "hayPaises" becomes "0", the country id is
-			// blanked, and the request goes to "error".
+			// An empty list counts as a failed search. "hayPaises" becomes "0", the country id and
+			// description are blanked, and the request goes to "error".
 			if(listadoDirecciones.getDireccionArray().length== 0) {
 				((Q70OPValidatorForm)formulario).set("hayPaises","0");
 				contexto.set("idPais", "");
+				contexto.set("descPais", "");
 				log.debug("LA LISTA DE DIRECCIONES ES VACIA");
 				errores.add("error", new ActionError("error.buscar.pais", new Q70OperacionInternaError("error")));
 				super.publicaAuditSalida(contexto,mapping);
