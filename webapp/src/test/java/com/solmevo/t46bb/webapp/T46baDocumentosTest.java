@@ -113,6 +113,8 @@ public class T46baDocumentosTest {
     r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=ejgvDocument&fileName=ejgv.pdf", s);
     assertTrue(r, r.contains("Content-Type: application/pdf"));
     assertEquals("%PDF-ejgv", cuerpo(r));
+    r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=ejgvDocument&fileName=ejgv.final.PDF", s);
+    assertTrue(r, r.contains("Content-Type: application/pdf"));
   }
 
   @Test

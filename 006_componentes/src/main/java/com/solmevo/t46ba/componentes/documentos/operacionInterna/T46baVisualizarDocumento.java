@@ -159,12 +159,12 @@ public class T46baVisualizarDocumento extends T46baActionOIDeclarativo {
             }
             String sExtension = "";
             if (fileName != null && fileName.indexOf('.') != -1) {
-                sExtension = fileName.substring(fileName.indexOf('.'));
+                sExtension = fileName.substring(fileName.lastIndexOf('.')).toLowerCase();
             }
 
-            // Matching is exact and case-sensitive on the text from the first dot, so ".PDF" or
-            // "acta.final.pdf" (".final.pdf") get the default download type. HTML and TXT both use
-            // CONTENT_TYPE_HTML, which is text/plain.
+            // Matching is on the lower-cased text from the last dot, so ".PDF" and
+            // "acta.final.pdf" get the pdf type. HTML and TXT both use CONTENT_TYPE_HTML, which
+            // is text/plain.
             if (".doc".equals(sExtension)) {
                 // Si es WORD
                 response.setContentType(CONTENT_TYPE_DOC);
