@@ -85,6 +85,9 @@ public class T46baDocumentosTest {
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=acta.final.pdf"));
     assertEquals("%PDF-acta", cuerpo(r));
     assertFalse(f.exists());
+    pif("t49da/ACTA.PDF", "%PDF-acta");
+    r = Servidor.pedirEnSesion("/t46baVisualizarArchivo.do?localizacion=/t49da/ACTA.PDF&nombre=ACTA.PDF", s);
+    assertTrue(r, r.contains("Content-Type: application/pdf"));
   }
 
   @Test

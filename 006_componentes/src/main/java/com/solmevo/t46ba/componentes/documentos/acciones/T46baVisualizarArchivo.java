@@ -114,9 +114,9 @@ public class T46baVisualizarArchivo extends T46baActionOIDeclarativo {
 			if (null != nombreArchivo && nombreArchivo.lastIndexOf('.') != -1) {
 				sExtension = nombreArchivo.substring(nombreArchivo.lastIndexOf('.'));
 			}
-			if (".doc".equals(sExtension)) {
+			if (".doc".equalsIgnoreCase(sExtension)) {
 				response.setContentType("application/ms-word");
-			} else if (".pdf".equals(sExtension)) {
+			} else if (".pdf".equalsIgnoreCase(sExtension)) {
 				response.setContentType("application/pdf");				
 			} else {
 				response.setContentType("application/x-download");
