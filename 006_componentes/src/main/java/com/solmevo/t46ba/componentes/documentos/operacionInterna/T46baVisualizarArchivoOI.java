@@ -154,18 +154,21 @@ public class T46baVisualizarArchivoOI extends T46baActionOIDeclarativo {
 
 
                     BufferedInputStream bufferedInput = new BufferedInputStream(is);
-                    // The file is read in 32768-byte blocks, and the loop ends when read returns 0
-                    // or -1.
-                    byte[] array = new byte[32768];
-                    int leidos = bufferedInput.read(array);
-                    while (leidos > 0) {
-                        byteOutput.write(array, 0, leidos);
-                        leidos = bufferedInput.read(array);
+                    try {
+                        // The file is read in 32768-byte blocks, and the loop ends when read returns 0
+                        // or -1.
+                        byte[] array = new byte[32768];
+                        int leidos = bufferedInput.read(array);
+                        while (leidos > 0) {
+                            byteOutput.write(array, 0, leidos);
+                            leidos = bufferedInput.read(array);
+                        }
+                        byteOutput.flush();
+                    } finally {
+                        bufferedInput.close();
+                        byteOutput.close();
+                        is.close();
                     }
-                    byteOutput.flush();
-                    bufferedInput.close();
-                    byteOutput.close();
-                    is.close();
 
                     bytesContenido = byteOutput.toByteArray();
                     // The file is deleted once read and before the empty check, so an empty file
