@@ -30,7 +30,7 @@ public class T46bbDocumentosTagsTest {
         "<input type=\"text\" name=\"documento.nombre\" value=\"acta.pdf\"", "Tipolog\u00eda:");
     assertFalse(h, h.contains("<li>\n<li style"));
     h = pagina("/ejemplos/t46bbDocumento.jsp?modo=BUSQUEDA");
-    assertTrue(h, h.contains("id=\"documento.nombre\">\n</li>\n</ul>"));
+    assertTrue(h, h.split("id=\"documento.nombre\">\n</li>\n</ul>", -1).length > 2); // documento, documentoPIF
     for (String modo : new String[] {"ALTA", "DETALLE", "BUSQUEDA", "REPROGRAMAR", "MOD_ARCHIVO"}) {
       assertTrue(modo, pagina("/ejemplos/t46bbDocumento.jsp?modo=" + modo).contains("documento.idioma"));
     }

@@ -973,6 +973,8 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 		    asignarAtributoFormato(formato, formatoCod, formatoDes);
 			iniciarTag(formato);
 		    finalizaTagActual(formato);
+	    }else{
+		    ResponseUtils.write(pageContext,stringBuffer.toString());
 	    }
 		stringBuffer = new StringBuffer("");
 	    stringBuffer.append("</ul>\n");
