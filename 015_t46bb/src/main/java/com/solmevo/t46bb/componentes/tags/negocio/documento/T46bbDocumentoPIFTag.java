@@ -130,13 +130,13 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 		String idioma = getLanguage();
 		Properties ficheroPropertiesBB = null;
 		Properties ficheroPropertiesComunBB = null;
-		// A failure to load either message bundle is only logged. The matching Properties then
-		// stays null for the rest of the tag.
+		// A failure to load either message bundle is logged and stops the tag.
 		try {
 			ficheroPropertiesBB = Q70GestorMensajesi18n.getSingleton().getProperties(I18NKEY_COMBOSBB, idioma);
 			ficheroPropertiesComunBB = Q70GestorMensajesi18n.getSingleton().getProperties(I18NKEY_BB, idioma);
 		} catch (Q70GestorMensajesException excepcion) {
 			log.error("T46bbDocumentoPIFTag: ERROR: " + T49ebUtilException.escribirStackTrace(excepcion));
+			throw new JspException("T46bbDocumentoPIFTag.doStartTag() - ERROR: "+excepcion.getMessage(), excepcion);
 		}
 
 		//objeto documentoETDocument para contruir el tag
