@@ -69,5 +69,6 @@ public class T46bbDocumentosTagsTest {
         "id=\"mensajeError_1\" name=\"mensajeError\" readonly=\"readonly\" class=\"mod\" value=\"Tiempo agotado\"", "Operaci\u00f3n:");
     assertFalse(h, h.contains("mensajeError_0") || h.contains("logic:"));
     assertEquals(h.split("<ul>", -1).length, h.split("</ul>", -1).length);
+    assertTrue(h, h.indexOf("id=\"estadoDetalle\"") < h.indexOf("Resultado general</li>"));
   }
 }

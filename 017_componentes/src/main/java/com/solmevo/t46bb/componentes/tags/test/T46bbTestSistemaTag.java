@@ -74,6 +74,8 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
     stringbuffer.append("<ul>\n");
     stringbuffer.append("<li style=\"padding:4px;margin:0px;width:99%;\">\n");
     stringbuffer.append("<div class=\"predef\" id=\"estadoDetalle\">\n");
+    ResponseUtils.write(pageContext, stringbuffer.toString());
+    stringbuffer = new StringBuffer("");
 
     // Cabecera de detalle del Test
     this.pintarSeparacion("t46bbRecursos", new T46bbTabDesplegaTag(),
@@ -146,8 +148,7 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
     stringbuffer.append("</ul>\n");
 
     stringbuffer.append("</div>\n"); // Cerramos div
-    // First chunk flushed. The buffer is replaced for each later chunk, so nothing is written
-    // twice.
+    // General block flushed. The buffer is replaced for each chunk, so nothing is written twice.
     ResponseUtils.write(pageContext, stringbuffer.toString());
 
     // Cabecera del resultado de las pruebas
