@@ -156,7 +156,7 @@ public class T46baSubidaFicheroPIFTag extends T46baMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "\n");
 		ResponseUtils.write(pageContext, "\t<div id=\"compUpload\" name=\"compUpload\"></div>\n");
 	
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
