@@ -294,8 +294,8 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 			pintarMetadatos(ficheroPropertiesComunBB, documentoGenericoET, idioma);
 		}
 		
-		// Evaluates the rest of the page after this tag.
-		return EVAL_PAGE;
+		// The tag has no body; the rest of the page follows.
+		return SKIP_BODY;
 	}
 	
     /**
