@@ -315,7 +315,7 @@ public class T46bbDocumentoTag extends T46bbNegocioTag{
 			// key NOMBRE_BOTON is read from it.
 			pintarMetadatos(ficheroPropertiesComunBB,documentoGenericoET,idioma);
 		}
-		return EVAL_PAGE;
+		return SKIP_BODY;
 
 	}
 	/**
