@@ -146,7 +146,7 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
 		stringbuffer = new StringBuffer("");
 		stringbuffer.append("</div>\n</div>\n</li>\n</ul>\n");
 		ResponseUtils.write(pageContext, stringbuffer.toString());
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	public String getName() {
