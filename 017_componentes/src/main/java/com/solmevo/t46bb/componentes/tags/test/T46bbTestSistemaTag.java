@@ -37,7 +37,7 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
 
   /**
    * Draws the general test fields, then a separator, then the list of results. It returns
-   * EVAL_PAGE, so the rest of the page is still processed.
+   * SKIP_BODY, as the tag has no body; the rest of the page is still processed.
    */
   @Override
   public int doStartTag() throws JspException {
@@ -171,7 +171,7 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
     stringbuffer.append("</ul>\n"); // Cerramos ul
 
     ResponseUtils.write(pageContext, stringbuffer.toString());
-    return EVAL_PAGE;
+    return SKIP_BODY;
   }
 
   /**
