@@ -66,7 +66,7 @@ public class T46bbVisualizarFicheroTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "}\n");
     	ResponseUtils.write(pageContext, "</script>\n\n");
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 
 	}//doStartTag
 
