@@ -99,7 +99,7 @@ public class T46bbIconoArchivoTag extends T46bbMessageResourcesComponents {
 										".gif\" border=\"0\" height=\"20\" width=\"20\" alt=\"\"/>\n")
 								.toString());
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
