@@ -141,7 +141,7 @@ public class T46bbDescargarFicheroDokusiTag extends T46bbMessageResourcesCompone
 		
 		ResponseUtils.write(pageContext,stringBuffer.toString());
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	private static String escaparJs(String valor) {
