@@ -161,7 +161,7 @@ public class T46bbDescargarFicheroTag extends T46bbMessageResourcesComponents {
 		// Construir el tag
 		ResponseUtils.write(pageContext,stringBuffer.toString());
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	private static String escaparJs(String valor) {
