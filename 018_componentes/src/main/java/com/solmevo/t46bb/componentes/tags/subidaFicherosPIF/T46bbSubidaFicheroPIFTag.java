@@ -133,7 +133,7 @@ public class T46bbSubidaFicheroPIFTag extends T46bbMessageResourcesComponents {
 	
 	/**
 	 * Método para realizar la integración con el componente para el archivo.
-	 * @return int el valor de retorno (EVAL_PAGE).
+	 * @return int el valor de retorno (SKIP_BODY).
 	 * @exception JspException con cualquier excepción lanzada.
 	 */
 	public int doStartTag() throws JspException {
@@ -342,8 +342,8 @@ public class T46bbSubidaFicheroPIFTag extends T46bbMessageResourcesComponents {
 		// page.
 		ResponseUtils.write(pageContext, "<script language=\"JavaScript\">inicio();</script>\n");
 		ResponseUtils.write(pageContext, "<!-- FIN - COMPONENTE DE SUBIDA DE ARCHIVOS PIF -->\n");
-		// EVAL_PAGE tells the container to go on with the rest of the JSP.
-		return EVAL_PAGE;
+		// SKIP_BODY: the tag has no body; the container goes on with the rest of the JSP.
+		return SKIP_BODY;
 		
 	}
 
