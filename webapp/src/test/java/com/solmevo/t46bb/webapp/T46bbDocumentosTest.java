@@ -134,14 +134,15 @@ public class T46bbDocumentosTest {
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=plano.pdf"));
     assertEquals("%PDF-plano", cuerpo(r));
     assertTrue(f.exists());
+    File leeme = pif("t49cb/vista/LEEME", "sin extension");
+    r = Servidor.pedirEnSesion("/documentosJSP/t46bbVisualizarArchivo.do?vdPathDocumento=/t49cb/vista/LEEME&vdNombreDocumento=LEEME", s);
+    assertTrue(r, r.contains("Content-Type: application/octet-stream") && r.contains("filename=LEEME"));
+    assertEquals("sin extension", cuerpo(r));
+    assertFalse(leeme.exists());
     r = Servidor.pedirEnSesion("/documentosJSP/t46bbVisualizarArchivo.do?vdPathDocumento=/t49cb/vista/plano.pdf"
         + "&vdNombreDocumento=plano.pdf&vdCodRepositorio=t49cb&vdMantenerArchivo=false", s);
     assertEquals("%PDF-plano", cuerpo(r));
     assertFalse(f.exists());
-    pif("t49cb/vista/LEEME", "sin extension");
-    r = Servidor.pedirEnSesion("/documentosJSP/t46bbVisualizarArchivo.do?vdPathDocumento=/t49cb/vista/LEEME&vdNombreDocumento=LEEME", s);
-    assertTrue(r, r.contains("Content-Type: application/octet-stream") && r.contains("filename=LEEME"));
-    assertEquals("sin extension", cuerpo(r));
   }
 
   @Test

@@ -77,31 +77,36 @@ public class T46bbVisualizarArchivo extends T46bbActionPasoOP {
 	protected ActionForward processForward(final Q70ContextoEJIE contexto, final ActionErrors errores,
 			final ActionMapping mapping, final ActionForm formulario, final HttpServletRequest request,
 			final HttpServletResponse response) throws Exception {
+		// Los parámetros se leen de la petición: la acción es compartida por todas las peticiones.
+		final String pathDocumento = request.getParameter("vdPathDocumento");
+		final String codRepositorio = T49ebUtils.esNuloBlanco(request.getParameter("vdCodRepositorio")) ? "t49cb" : request.getParameter("vdCodRepositorio");
+		final boolean mantenerArchivo = Boolean.parseBoolean(request.getParameter("vdMantenerArchivo"));
+		String nombreDocumento = request.getParameter("vdNombreDocumento");
 
-		if (!T49ebUtils.esNuloBlanco(getIdDocumento())) {
+		if (!T49ebUtils.esNuloBlanco(request.getParameter("vdIdDocumento"))) {
 			//Se ha recibido el Id de Documento en Dokusi. Pasamos al pasoOP.
 			if (log.isDebugEnabled()) log.debug(" --> Visualizar archivo - Archivo de Dokusi, pasamos al siguiente pasoOP...");
 			return mapping.findForward("verArchivoDokusi");
 		} else {
 			//No se ha recibido el Id de Dokusi, se trata de un Path -> Recuperamos el archivo
-			if (log.isDebugEnabled()) log.debug(" --> Visualizar archivo -Recuperando archivo " + getPathDocumento() + "...");
+			if (log.isDebugEnabled()) log.debug(" --> Visualizar archivo -Recuperando archivo " + pathDocumento + "...");
 
 			//Recuperar el archivo dado el path y mostrarlo...
-			final T49ebGestionFicherosPIF gestionFicherosPIF = new T49ebGestionFicherosPIF(getCodRepositorio());
+			final T49ebGestionFicherosPIF gestionFicherosPIF = new T49ebGestionFicherosPIF(codRepositorio);
 			InputStream is = null;
 			byte[] bytesContenido = null;
 
-			if (T49ebUtils.esNuloBlanco(getPathDocumento())) {
+			if (T49ebUtils.esNuloBlanco(pathDocumento)) {
 				bytesContenido = "ERROR No se ha recibido ! ".getBytes();
-				setNombreDocumento("ERROR.txt");
+				nombreDocumento = "ERROR.txt";
 			} else {
 				//Con el path recibido buscar el archivo en el Repositorio.
 				try {
 
-					is = gestionFicherosPIF.obtenerArchivo(getPathDocumento());
-					if (T49ebUtils.esNuloBlanco(getNombreDocumento())) {
-						final DocumentoETDocument documentoETDoc = gestionFicherosPIF.obtenerInfoArchivo(getPathDocumento());
-						setNombreDocumento(documentoETDoc.getDocumentoET().getNombre());
+					is = gestionFicherosPIF.obtenerArchivo(pathDocumento);
+					if (T49ebUtils.esNuloBlanco(nombreDocumento)) {
+						final DocumentoETDocument documentoETDoc = gestionFicherosPIF.obtenerInfoArchivo(pathDocumento);
+						nombreDocumento = documentoETDoc.getDocumentoET().getNombre();
 					}
 					//Se lee el stream y se guarda en un buffer para mostrarlo junto a un content-type que se obtiene de la extensión
 					final ByteArrayOutputStream byteOutput = new ByteArrayOutputStream();
@@ -118,14 +123,14 @@ public class T46bbVisualizarArchivo extends T46bbActionPasoOP {
 					//Guardamos el archivo leído
 					bytesContenido = byteOutput.toByteArray();
 					//Eliminar el archivo del repositorio
-					if (!getMantenerArchivo()) gestionFicherosPIF.eliminarArchivo(getPathDocumento());
+					if (!mantenerArchivo) gestionFicherosPIF.eliminarArchivo(pathDocumento);
 					if (log.isDebugEnabled()) log.debug(" --> Visualizar archivo -Documento Recuperado. ");
 				} catch (final Exception e) {
 					log.error(" --> Visualizar archivo -ERROR Recuperando archivo :"
 							+ T49ebUtilException.escribirStackTrace(e) + "...");
 					bytesContenido =
 							("ERROR Recuperando archivo:  :" + T49ebUtilException.escribirStackTrace(e) + "...").getBytes();
-					setNombreDocumento("ERROR.txt");
+					nombreDocumento = "ERROR.txt";
 				} finally {
 					if (is != null) {
 						try {
@@ -140,10 +145,10 @@ public class T46bbVisualizarArchivo extends T46bbActionPasoOP {
 			if (bytesContenido.length == 0) {
 				if (log.isDebugEnabled()) log.debug(" --> Visualizar archivo -Archivo vacío!!!! ...");
 				bytesContenido = "ERROR El archivo está vacío !!! ".getBytes();
-				setNombreDocumento("ERROR.txt");
+				nombreDocumento = "ERROR.txt";
 			}
 
-			mostrarArchivo(response, bytesContenido, getNombreDocumento());
+			mostrarArchivo(response, bytesContenido, nombreDocumento);
 		}
 		return super.processForward(contexto, errores, mapping, formulario, request, response);
 	}
