@@ -52,45 +52,42 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 		if (log.isDebugEnabled())
 			log.debug(" --> Visualizar archivo Dokusi- Recuperando parámetros...");
 
+		// Los parámetros son de esta petición: la acción es compartida por todas las peticiones.
 		//idDocumento
-		if(!T49ebUtils.esNuloBlanco(request.getParameter("vdIdDocumento")))
-			this.setIdDocumento(request.getParameter("vdIdDocumento"));
+		final String idDocumento = T49ebUtils.esNuloBlanco(request.getParameter("vdIdDocumento")) ? "0" : request.getParameter("vdIdDocumento");
 
 		if (log.isDebugEnabled())
-			log.debug(" --> Visualizar archivo Dokusi - idDocumento= "+getIdDocumento());
+			log.debug(" --> Visualizar archivo Dokusi - idDocumento= "+idDocumento);
 
 		//copiaElectronica
-		if(!T49ebUtils.esNuloBlanco(request.getParameter("vdCopiaElectronica")))
-			this.setCopiaElectronica(request.getParameter("vdCopiaElectronica"));
+		final String copiaElectronica = T49ebUtils.esNuloBlanco(request.getParameter("vdCopiaElectronica")) ? "" : request.getParameter("vdCopiaElectronica");
 		if (log.isDebugEnabled())
-			log.debug(" --> Visualizar archivo Dokusi - copiaElectornica= "+getCopiaElectronica());
+			log.debug(" --> Visualizar archivo Dokusi - copiaElectornica= "+copiaElectronica);
 
 		//Repositorio
-		if(!T49ebUtils.esNuloBlanco(request.getParameter("vdCodRepositorio")))
-			this.setCodRepositorio(request.getParameter("vdCodRepositorio"));
+		final String codRepositorio = codRepositorio(request);
 		if (log.isDebugEnabled())
-			log.debug(" --> Visualizar archivo Dokusi - codRepositorio= "+getCodRepositorio());
+			log.debug(" --> Visualizar archivo Dokusi - codRepositorio= "+codRepositorio);
 
 		//nombreDocumento
-		this.setNombreDocumento(request.getParameter("vdNombreDocumento"));
+		final String nombreDocumento = request.getParameter("vdNombreDocumento");
 		if (log.isDebugEnabled())
-			log.debug(" --> Visualizar archivo Dokusi - nombreDocumento a visualizar="+getNombreDocumento());
+			log.debug(" --> Visualizar archivo Dokusi - nombreDocumento a visualizar="+nombreDocumento);
 
 		//Mantener Archivo
-		this.setMantenerArchivo(request.getParameter("vdMantenerArchivo"));
 		if (log.isDebugEnabled())
-			log.debug(" --> Visualizar archivo Dokusi - mantenerArchivo="+getMantenerArchivo());
+			log.debug(" --> Visualizar archivo Dokusi - mantenerArchivo="+request.getParameter("vdMantenerArchivo"));
 
 		//construir objeto de entrada
 		DocumentoETDocument documentoETDoc = DocumentoETDocument.Factory.newInstance();
 		documentoETDoc.addNewDocumentoET();
-		documentoETDoc.getDocumentoET().setIdDocumento(this.getIdDocumento());
-		documentoETDoc.getDocumentoET().setLocalizacion("/"+this.getCodRepositorio());
-		documentoETDoc.getDocumentoET().setEscaneado(this.getCopiaElectronica());
+		documentoETDoc.getDocumentoET().setIdDocumento(idDocumento);
+		documentoETDoc.getDocumentoET().setLocalizacion("/"+codRepositorio);
+		documentoETDoc.getDocumentoET().setEscaneado(copiaElectronica);
 
-		if(this.getNombreDocumento() != null &&
-				this.getNombreDocumento().lastIndexOf('.')!=-1){
-			documentoETDoc.getDocumentoET().addNewExtensiones().addExtension(this.getNombreDocumento().substring(this.getNombreDocumento().lastIndexOf('.')+1));
+		if(nombreDocumento != null &&
+				nombreDocumento.lastIndexOf('.')!=-1){
+			documentoETDoc.getDocumentoET().addNewExtensiones().addExtension(nombreDocumento.substring(nombreDocumento.lastIndexOf('.')+1));
 		}
 
 		if (log.isDebugEnabled())
@@ -113,23 +110,24 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 			log.debug(" --> Visualizar archivo Dokusi - Documento Recuperado :"+contexto.get("docDokusiVisualizar"));
 
 		String pathDocumento=(String)contexto.get("docDokusiVisualizar");
+		String nombreDocumento = request.getParameter("vdNombreDocumento");
 
-		T49ebGestionFicherosPIF gestionFicherosPIF= new T49ebGestionFicherosPIF(this.getCodRepositorio());
+		T49ebGestionFicherosPIF gestionFicherosPIF= new T49ebGestionFicherosPIF(codRepositorio(request));
 		InputStream is=null;
 		byte[] bytesContenido=null;
 
 		if (T49ebUtils.esNuloBlanco(pathDocumento)){
 			bytesContenido=("ERROR No se ha recibido ! ").getBytes();
-			this.setNombreDocumento("ERROR.txt");
+			nombreDocumento = "ERROR.txt";
 		}else{
 
 			try{
 				is=gestionFicherosPIF.obtenerArchivo(pathDocumento);
 
 				//obtener nombre de fichero
-				if(T49ebUtils.esNuloBlanco(this.getNombreDocumento())){
+				if(T49ebUtils.esNuloBlanco(nombreDocumento)){
 					DocumentoETDocument documentoETDoc=gestionFicherosPIF.obtenerInfoArchivo(pathDocumento);
-					this.setNombreDocumento(documentoETDoc.getDocumentoET().getNombre());
+					nombreDocumento = documentoETDoc.getDocumentoET().getNombre();
 				}
 
 				ByteArrayOutputStream byteOutput=new ByteArrayOutputStream();
@@ -150,7 +148,7 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 				bytesContenido=byteOutput.toByteArray();
 
 				//eliminar archivo si procede
-				if (!this.getMantenerArchivo()) gestionFicherosPIF.eliminarArchivo(pathDocumento);
+				if (!Boolean.parseBoolean(request.getParameter("vdMantenerArchivo"))) gestionFicherosPIF.eliminarArchivo(pathDocumento);
 
 				if (log.isDebugEnabled())
 					log.debug(" --> Visualizar archivo -Documento Recuperado. ");
@@ -158,7 +156,7 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 			}catch(Exception e){
 				log.error(" --> Visualizar archivo -ERROR Recuperando archivo :"+T49ebUtilException.escribirStackTrace(e)+"...");
 				bytesContenido=("ERROR Recuperando archivo:  :"+T49ebUtilException.escribirStackTrace(e)+"...").getBytes();
-				this.setNombreDocumento("ERROR.txt");
+				nombreDocumento = "ERROR.txt";
 			}finally{
 				if (is != null) {
 					try { is.close(); } catch (IOException ioe) { /* ya cerrado */ }
@@ -171,10 +169,10 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 				log.debug(" --> Visualizar archivo -Archivo vacío!!!! ...");
 
 			bytesContenido=("ERROR El archivo está vacío !!! ").getBytes();
-			this.setNombreDocumento("ERROR.txt");
+			nombreDocumento = "ERROR.txt";
 		}//if
 
-		mostrarArchivo(response, bytesContenido, this.getNombreDocumento());
+		mostrarArchivo(response, bytesContenido, nombreDocumento);
 
 		return super.processForward(contexto, errores, mapping, formulario, request, response);
 	}//processForward
@@ -240,6 +238,11 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 			sb.append(c);
 		}
 		return "\"" + sb.toString() + "\"";
+	}
+
+	/** Repositorio de la petición: vdCodRepositorio, o t49cb si no se informa. */
+	private static String codRepositorio(HttpServletRequest request) {
+		return T49ebUtils.esNuloBlanco(request.getParameter("vdCodRepositorio")) ? "t49cb" : request.getParameter("vdCodRepositorio");
 	}
 
 	public String getIdDocumento() {
