@@ -59,27 +59,27 @@ public class T46bbAlmacenarRepositorioWebDavOI extends T46bbActionOI{
 	protected void processOP(final Q70ContextoEJIE contexto, final ActionErrors actionErrors, final ActionMapping mapping, final ActionForm actionForm, final HttpServletRequest request, final HttpServletResponse response) throws Exception {
 		if(log.isDebugEnabled())log.debug(" --> Almacenar archivo en Repositorio WebDav - Recuperando parámetros...");
 		
-		if (!T49ebUtils.esNuloBlanco(request.getParameter("pathServer")))setfPathServer(request.getParameter("pathServer"));
-		if (!T49ebUtils.esNuloBlanco(request.getParameter("fileNameServer")))setfFileNameServer(request.getParameter("fileNameServer"));
-		if (!T49ebUtils.esNuloBlanco(request.getParameter("fileNameLocal")))setfFileNameLocal(request.getParameter("fileNameLocal"));
-		if (!T49ebUtils.esNuloBlanco(request.getParameter("extension")))setfExtension(request.getParameter("extension"));
-		if (!T49ebUtils.esNuloBlanco(request.getParameter("repositoryApp")))setfRepositoryApp(request.getParameter("repositoryApp"));
+		// Los parámetros son de esta petición: la acción es compartida por todas las peticiones.
+		final String pathServer = T49ebUtils.esNuloBlanco(request.getParameter("pathServer")) ? "" : request.getParameter("pathServer");
+		final String fileNameLocal = T49ebUtils.esNuloBlanco(request.getParameter("fileNameLocal")) ? "" : request.getParameter("fileNameLocal");
+		final String repositoryApp = T49ebUtils.esNuloBlanco(request.getParameter("repositoryApp")) ? "" : request.getParameter("repositoryApp");
 
 		if(log.isDebugEnabled()){
 			log.debug(" -->Almacenar archivo en Repositorio WebDav -Parámetros -- ");
-			log.debug("         -->pathServer: "+ getfPathServer());
-			log.debug("         -->fileNameServer: "+ getfFileNameServer());
-			log.debug("         -->fileNameLocal: "+ getfFileNameLocal());
-			log.debug("         -->extension: "+ getfExtension());
-			log.debug("         -->repositoryApp: "+ getfRepositoryApp());
+			log.debug("         -->pathServer: "+ pathServer);
+			log.debug("         -->fileNameServer: "+ request.getParameter("fileNameServer"));
+			log.debug("         -->fileNameLocal: "+ fileNameLocal);
+			log.debug("         -->extension: "+ request.getParameter("extension"));
+			log.debug("         -->repositoryApp: "+ repositoryApp);
 		}
 
 		//Configurar documentoETDoc con la Localización...
-		setDocumentoETDoc(DocumentoETDocument.Factory.newInstance());  
-		getDocumentoETDoc().addNewDocumentoET();
-		getDocumentoETDoc().getDocumentoET().setLocalizacion(traspasarArchivoRepositorioPIF());
-		getDocumentoETDoc().getDocumentoET().setNombre(getfFileNameLocal());	
-		if(log.isDebugEnabled())log.debug(" -->Almacenar archivo en Repositorio WebDav -- DocumentoET: "+getDocumentoETDoc().xmlText());
+		final DocumentoETDocument documentoETDoc = DocumentoETDocument.Factory.newInstance();
+		documentoETDoc.addNewDocumentoET();
+		documentoETDoc.getDocumentoET().setLocalizacion(traspasarArchivoRepositorioPIF(pathServer, fileNameLocal, repositoryApp));
+		documentoETDoc.getDocumentoET().setNombre(fileNameLocal);
+		setDocumentoETDoc(documentoETDoc);
+		if(log.isDebugEnabled())log.debug(" -->Almacenar archivo en Repositorio WebDav -- DocumentoET: "+documentoETDoc.xmlText());
 		
 		//Añadimos el DocumentoXML al contexto.
 		contexto.set("docRepositorioWebDav", documentoETDoc.xmlText());
@@ -103,14 +103,14 @@ public class T46bbAlmacenarRepositorioWebDavOI extends T46bbActionOI{
 	}
 	
 	/**
-	 * Mueve el fichero indicado en fPathServer al repositorio designado en
-	 * fRepositoryApp.
+	 * Mueve el fichero indicado en pathServer al repositorio designado en
+	 * repositoryApp.
 	 * @return localización del fichero en el repositorio
 	 */
-	private String traspasarArchivoRepositorioPIF() {
-		final T49ebGestionFicherosPIF gestionFicherosPIF = new T49ebGestionFicherosPIF(getfRepositoryApp());
+	private String traspasarArchivoRepositorioPIF(final String pathServer, final String fileNameLocal, final String repositoryApp) {
+		final T49ebGestionFicherosPIF gestionFicherosPIF = new T49ebGestionFicherosPIF(repositoryApp);
 		//Se pasa el archivo de SPIF al Repositorio PIF...
-		final DocumentoETDocument doc = gestionFicherosPIF.moverArchivo(getfPathServer(), "/t50cb/"+getfFileNameLocal(),false);
+		final DocumentoETDocument doc = gestionFicherosPIF.moverArchivo(pathServer, "/t50cb/"+fileNameLocal,false);
 		return doc.getDocumentoET().getLocalizacion();
 	}
 	
