@@ -92,6 +92,9 @@ public class T46baDireccionesTest {
     r = Servidor.pedirEnSesion("/t46baBusquedaLocalidades.do?idProvincia=01&hayProvincias=1&idMunicipio=002&hayMunicipios=X", s);
     assertEquals("Amurrio", contexto(s).get("descMunicipio"));
     assertEquals("X", contexto(s).get("hayLocalidades"));
+    simular("t46baBusquedaCalles", listado());
+    r = Servidor.pedirEnSesion("/t46baBusquedaCalles.do?idProvincia=01&hayProvincias=1&idMunicipio=002&hayMunicipios=1&hayLocalidades=X&idLocalidad=", s);
+    assertTrue(r, r.contains("title=\"error.buscar.calles\"") && r.contains("<option value=\"8\">"));
 
     r = Servidor.pedirEnSesion("/t46baBusquedaCalles.do?idProvincia=01&hayProvincias=1", s);
     assertTrue(r, r.contains("title=\"error.buscar.calleNoMunicipio\""));

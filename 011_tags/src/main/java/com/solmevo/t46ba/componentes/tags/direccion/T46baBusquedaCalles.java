@@ -180,12 +180,13 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 						
 				}
 					
-				arrayProvSeleccionada.add(hashProvSeleccionada);
-				
-				contexto.set("hayProvincias", "1");
-				// The full list is replaced by a one-entry list holding the selection, so the
-				// select box shows only the chosen province.
-				contexto.set("listaProvincias", arrayProvSeleccionada);
+				// When an entry matched, the full list is replaced by a one-entry list holding the
+				// selection, so the select box shows only the chosen province.
+				if (hashProvSeleccionada != null) {
+					arrayProvSeleccionada.add(hashProvSeleccionada);
+					contexto.set("hayProvincias", "1");
+					contexto.set("listaProvincias", arrayProvSeleccionada);
+				}
 		
 			}
 			
@@ -253,12 +254,14 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 				}
 				
 				// As with provinces, the list is narrowed to the single selected municipality.
-				arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
-				// Indicamos que hay municipios
-				contexto.set("hayMunicipios", "1");
-				
-				// Los metemos en una lista ya que el listado a mostrar es el de ese municipio seleccionado
-				contexto.set("listaMunicipios", arrayMunicipioSeleccionado);
+				if (hashMunicSeleccionado != null) {
+					arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
+					// Indicamos que hay municipios
+					contexto.set("hayMunicipios", "1");
+					
+					// Los metemos en una lista ya que el listado a mostrar es el de ese municipio seleccionado
+					contexto.set("listaMunicipios", arrayMunicipioSeleccionado);
+				}
 			}
 			
 		} else {
@@ -312,7 +315,7 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 					localidadesMap=(HashMap)arrayLocalidades.get(i);
 		
 					//Obtenemos la localidad seleccionada en el props
-					if (form.get("idLocalidad").equals(localidadesMap.get("key"))) {
+					if (form.get("idLocalidad") != null && form.get("idLocalidad").equals(localidadesMap.get("key"))) {
 						
 						hashLocSeleccionada = crearHashMap();
 						
@@ -326,11 +329,13 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 					
 				}
 				
-				arrayLocSeleccionada.add(hashLocSeleccionada);
-				//Indicamos que hay localidades
-				contexto.set("hayLocalidades", "1");
-				//Los metemos en una lista ya que el listado a mostrar es el de esa localidad seleccionada
-				contexto.set("listaLocalidades", arrayLocSeleccionada);		
+				if (hashLocSeleccionada != null) {
+					arrayLocSeleccionada.add(hashLocSeleccionada);
+					//Indicamos que hay localidades
+					contexto.set("hayLocalidades", "1");
+					//Los metemos en una lista ya que el listado a mostrar es el de esa localidad seleccionada
+					contexto.set("listaLocalidades", arrayLocSeleccionada);		
+				}
 			}
 		} else {
 			hashLocSeleccionada = crearHashMap();
