@@ -333,7 +333,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
      */
     private void cargarProvincia (Q70OPValidatorForm form, Q70ContextoEJIE contexto) {
     	// With hayProvincias "X", the context list is narrowed to the entry whose key equals the
-    	// form id, and the flag is set to "1". Otherwise a one-entry list is built from the form
+    	// form id, if any, and the flag is set to "1". Otherwise a one-entry list is built from the form
     	// fields.
     	ArrayList arrayProvSeleccionada = new ArrayList();
     	HashMap hashProvSeleccionada = null;
@@ -355,9 +355,11 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 						hashProvSeleccionada.put("valor", (String) provinciasMap.get("valor"));
 					}
 				}
-				arrayProvSeleccionada.add(hashProvSeleccionada);
-		    	contexto.set("hayProvincias", "1");
-		    	contexto.set("listaProvincias", arrayProvSeleccionada);
+				if (hashProvSeleccionada != null) {
+					arrayProvSeleccionada.add(hashProvSeleccionada);
+			    	contexto.set("hayProvincias", "1");
+			    	contexto.set("listaProvincias", arrayProvSeleccionada);
+				}
 			}	    	
     	} else {
 			hashProvSeleccionada = crearHashMap();
@@ -408,9 +410,11 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 						hashMunicSeleccionado.put("valor", (String) municipiosMap.get("valor"));
 					}
 				}
-				arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
-		    	contexto.set("hayMunicipios", "1");
-		    	contexto.set("listaMunicipios", arrayMunicipioSeleccionado);
+				if (hashMunicSeleccionado != null) {
+					arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
+			    	contexto.set("hayMunicipios", "1");
+			    	contexto.set("listaMunicipios", arrayMunicipioSeleccionado);
+				}
 			}	    	
     	} else{
 			hashMunicSeleccionado = crearHashMap();
@@ -461,9 +465,11 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 						hashLocSeleccionada.put("valor", (String) localidadesMap.get("valor"));
 					}
 				}
-				arrayLocSeleccionada.add(hashLocSeleccionada);
-                contexto.set("hayLocalidades", "1");
-		    	contexto.set("listaLocalidades", arrayLocSeleccionada);
+				if (hashLocSeleccionada != null) {
+					arrayLocSeleccionada.add(hashLocSeleccionada);
+	                contexto.set("hayLocalidades", "1");
+			    	contexto.set("listaLocalidades", arrayLocSeleccionada);
+				}
 			}	    	
         } else{
 			hashLocSeleccionada = crearHashMap();
