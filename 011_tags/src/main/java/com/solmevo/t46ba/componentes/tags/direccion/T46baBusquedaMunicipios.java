@@ -83,12 +83,11 @@ public class T46baBusquedaMunicipios extends T46baActionOIDeclarativoSinSegurida
             }
         } else {
             errores.add("error", new ActionError("error.buscar.noProvincia", new Q70OperacionInternaError("error")));
-            // Only the province gets a placeholder. The municipality values below are taken from
-            // the form in every case.
+            // Only the province gets a placeholder. The search does not run; execute takes the
+            // "error" forward.
             contextoMap.set("idProvincia", "00");
-            // With errors recorded, processForward only looks up "error". The result is unused and
-            // execution continues.
             processForward(contextoMap, errores, actionMapping, actionForm, request, response);
+            return;
         }
 
         // The municipality is copied as submitted, without checking it against listaMunicipios.
