@@ -30,8 +30,8 @@ import org.apache.struts.action.ActionMapping;
 public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSeguridad {
 
     /**
-     * Province and municipality are checked separately, so a request missing both records two
-     * errors. super.processOP is reached in every case.
+     * A missing province or municipality records its error and ends the step before the search;
+     * execute then takes the "error" forward.
      */
     protected void processOP(Q70ContextoEJIE contextoMap, ActionErrors errores, ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -40,13 +40,11 @@ public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSegurid
             cargarProvincia(contextoMap, operacionForm);
         } else {
             errores.add("error", new ActionError("error.buscar.localidadNoProvincia", new Q70OperacionInternaError("error")));
-            // Placeholder codes replace any earlier province and municipality. cargarMunicipio
-            // below can still set idMunicipio if the form carries one.
+            // Placeholder codes replace any earlier province and municipality.
             contextoMap.set("idProvincia", "00");
             contextoMap.set("idMunicipio", "000");
-            // Errors are already recorded here, so processForward only looks up the "error"
-            // forward. Its result is not returned, and processing goes on below.
             processForward(contextoMap, errores, actionMapping, actionForm, request, response);
+            return;
         }
         if (!(T49ebUtils.esNuloBlanco((String) operacionForm.get("idMunicipio")))) {
             cargarMunicipio(contextoMap, operacionForm);
@@ -54,6 +52,7 @@ public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSegurid
             errores.add("error", new ActionError("error.buscar.localidadNoMunicipio", new Q70OperacionInternaError("error")));
             contextoMap.set("idMunicipio", "000");
             processForward(contextoMap, errores, actionMapping, actionForm, request, response);
+            return;
         }
         // A missing description is stored as "" and never left unset.
         if ((((String) ((Q70OPValidatorForm) actionForm).get("descLocalidad")) != null) && (!"".equals((String) ((Q70OPValidatorForm) actionForm).get("descLocalidad")))) {
