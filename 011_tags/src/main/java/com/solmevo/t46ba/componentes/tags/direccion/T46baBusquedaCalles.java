@@ -49,9 +49,9 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 			contexto.set("idMunicipio", "000");
 			contexto.set("idLocalidad", "000");
 			
-			// The forward returned here is not used. Execution goes on to the municipality check
-			// and later reaches super.processOP with the error already recorded.
+			// The search does not run; execute takes the "error" forward.
 			this.processForward(contexto, errores, mapping, formulario, request, response);
+			return;
 			
 		} else {
 			// Called only when idProvincia is non-blank, so the equals() on it inside
@@ -68,6 +68,7 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 			contexto.set("idLocalidad", "000");
 			
 			this.processForward(contexto, errores, mapping, formulario, request, response);
+			return;
 			
 		} else {
 			// Called only when idMunicipio is non-blank, for the same reason as cargarProvincia.
@@ -91,8 +92,6 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 		// la respuesta
 		request.setAttribute("simulacionParamName", "listaXml");
 		
-		// Runs even when errors were added above. processForward checks errores first and goes to
-		// "error".
 		super.processOP(contexto, errores, mapping, formulario, request, response);
 	}
 	
