@@ -97,9 +97,9 @@ public class T46baProvinciaTag extends T46baMessageResourcesComponents {
 						// fills the hidden idProvincia and "valor" fills the read-only
 						// description. With zero or several entries, both fields are left empty.
 						salida.append("\n<input type=\"hidden\" readonly=\"true\" id=\"idProvincia\" name=\"idProvincia\" size=\"3\" " +
-								"maxlength=\"2\" class=\"readOnlyText\" value=\"" +((HashMap)listaProvincias.get(0)).get("key") + "\"/>");
+								"maxlength=\"2\" class=\"readOnlyText\" value=\"" + ResponseUtils.filter(String.valueOf(((HashMap)listaProvincias.get(0)).get("key"))) + "\"/>");
 						salida.append("\n<input type=\"text\" readonly=\"true\" id=\"descProvincia\" name=\"descProvincia\" style=\"width:37%\" " +
-							"maxlength=\"30\" class=\"readOnlyText\" value=\"" +((HashMap)listaProvincias.get(0)).get("valor") + "\"/>");
+							"maxlength=\"30\" class=\"readOnlyText\" value=\"" + ResponseUtils.filter(String.valueOf(((HashMap)listaProvincias.get(0)).get("valor"))) + "\"/>");
 						
 					}else {
 						salida.append("\n<input type=\"hidden\" readonly=\"true\" id=\"idProvincia\" name=\"idProvincia\" size=\"3\" maxlength=\"2\" class=\"readOnlyText\" value=\"\"/>");
@@ -118,10 +118,10 @@ public class T46baProvinciaTag extends T46baMessageResourcesComponents {
 					}
 					
 					while (i<(listaProvincias.size())){
-						salida.append("\n<option value=\"" + ((HashMap)listaProvincias.get(i)).get("key")+ "\">");
+						salida.append("\n<option value=\"" + ResponseUtils.filter(String.valueOf(((HashMap)listaProvincias.get(i)).get("key")))+ "\">");
 						// The label joins key and valor. For example, key "01" and valor "A" give
 						// "01 - A", while only the key is submitted.
-						salida.append(((HashMap)listaProvincias.get(i)).get("key")+" - "+((HashMap)listaProvincias.get(i)).get("valor"));
+						salida.append(ResponseUtils.filter(((HashMap)listaProvincias.get(i)).get("key")+" - "+((HashMap)listaProvincias.get(i)).get("valor")));
 						salida.append("</option>");
 						i++;
 					}
