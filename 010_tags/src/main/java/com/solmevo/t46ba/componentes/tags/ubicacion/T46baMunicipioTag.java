@@ -130,9 +130,7 @@ public class T46baMunicipioTag extends T46baMessageResourcesComponents {
 			ResponseUtils.write(pageContext, sb.toString());
 
 		} catch (Q70GestorMensajesException e) {
-			// The error is only printed. Nothing has been written, and the page still continues
-			// with EVAL_PAGE.
-			e.printStackTrace();
+			throw new JspException(e.getMessage(), e);
 		}
 					
 		return EVAL_PAGE;
