@@ -47,9 +47,9 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 	private static final int TAMANIO_BUF = 100;
 
 	/**
-	 * Writes the portal field in the form hayDatos selects and always returns EVAL_PAGE. If the
-	 * resource bundle cannot be loaded, the exception is printed and nothing is written for the
-	 * tag.
+	 * Writes the portal field in the form hayDatos selects and returns EVAL_PAGE. If the
+	 * resource bundle cannot be loaded, nothing is written for the tag and a JspException is
+	 * thrown.
 	 */
 	public int doStartTag() throws JspException {
 		String idioma;
@@ -127,7 +127,7 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 			ResponseUtils.write(pageContext, salida.toString());
 			
 		} catch (Q70GestorMensajesException e) {
-			e.printStackTrace();
+			throw new JspException(e.getMessage(), e);
 		}
 		return Tag.EVAL_PAGE;
 	}
