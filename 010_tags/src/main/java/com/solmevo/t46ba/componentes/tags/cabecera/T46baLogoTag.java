@@ -54,7 +54,7 @@ public class T46baLogoTag extends T46baMessageResourcesComponents{
            .append("\t\t</div>\n");
 
 		ResponseUtils.write(pageContext, res.toString());
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 		
 	}
 	
