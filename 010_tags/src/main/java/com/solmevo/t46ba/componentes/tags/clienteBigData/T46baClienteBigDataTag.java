@@ -65,7 +65,7 @@ public class T46baClienteBigDataTag extends T46baMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "</script>\n\n\n");
  	
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	
