@@ -45,7 +45,7 @@ public class T46baMasInfoTag extends T46baMessageResourcesComponents{
 		   .append("\t\t\t\t<div class='contenido'>\n");
 		
 		ResponseUtils.write(pageContext, res.toString());
-		return (EVAL_PAGE);
+		return (EVAL_BODY_INCLUDE);
 	}
 	
 	/**
