@@ -127,14 +127,14 @@ public class T46baMigasTag extends T46baMessageResourcesComponents {
 			resultado.append("\t\t</ol>\n");
 
 			ResponseUtils.write(pageContext, resultado.toString());
-			return (EVAL_PAGE);
+			return (SKIP_BODY);
 		} catch (Q70GestorMensajesException e) {
 
 			// If the message resources fail, nothing is written and the page is still evaluated.
 			e.printStackTrace();
 		}
 
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 	}
 
 	/**
