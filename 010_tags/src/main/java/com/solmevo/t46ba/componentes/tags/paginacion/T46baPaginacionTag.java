@@ -165,7 +165,7 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 			throw jspexception;
 		}
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}		
 	
 
