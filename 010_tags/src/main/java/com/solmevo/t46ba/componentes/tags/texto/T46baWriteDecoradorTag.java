@@ -36,7 +36,7 @@ public class T46baWriteDecoradorTag extends T46baMessageResourcesComponents {
 	 * Método que inicia el funcionamiento del tag.
 	 * 
 	 * @throws JspException -
-	 * @return EVAL_PAGE -
+	 * @return SKIP_BODY -
 	 */
 	public int doStartTag() throws JspException {
 
@@ -70,7 +70,7 @@ public class T46baWriteDecoradorTag extends T46baMessageResourcesComponents {
 		// escribimos el codigo html
 		ResponseUtils.write(pageContext, "" + textTag.getMessage());
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	
