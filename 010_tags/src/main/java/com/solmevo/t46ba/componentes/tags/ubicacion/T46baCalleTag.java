@@ -37,7 +37,7 @@ public class T46baCalleTag extends T46baMessageResourcesComponents {
 	/**
 	 * Metodo que se ejecuta al inicio del tag.
 	 * 
-	 * @return la constante EVAL_PAGE.
+	 * @return la constante SKIP_BODY.
 	 * @throws JspException
 	 *             en caso de error de display de la jsp.
 	 */
@@ -135,7 +135,7 @@ public class T46baCalleTag extends T46baMessageResourcesComponents {
 		}		
 		// Not reached when the resource bundle cannot be loaded. Nothing is written then, since
 		// the output is sent only after all markup is built.
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
