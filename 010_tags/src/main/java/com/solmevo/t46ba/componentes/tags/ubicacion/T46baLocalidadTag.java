@@ -36,7 +36,7 @@ public class T46baLocalidadTag extends T46baMessageResourcesComponents {
 	/**
 	 * Metodo que se ejecuta al inicio del tag.
 	 * 
-	 * @return la constante EVAL_PAGE.
+	 * @return la constante SKIP_BODY.
 	 * @throws JspException
 	 *             en caso de error de display de la jsp.
 	 */
@@ -124,7 +124,7 @@ public class T46baLocalidadTag extends T46baMessageResourcesComponents {
 		}
 		
 		// Output is sent only after the markup is complete.
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
