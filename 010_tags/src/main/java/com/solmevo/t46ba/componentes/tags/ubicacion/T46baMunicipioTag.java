@@ -48,7 +48,7 @@ public class T46baMunicipioTag extends T46baMessageResourcesComponents {
 	/**
 	 * Metodo que se ejecuta al inicio del tag.
 	 * 
-	 * @return la constante EVAL_PAGE.
+	 * @return la constante SKIP_BODY.
 	 * @throws JspException
 	 *             en caso de error de display de la jsp.
 	 */
@@ -133,7 +133,7 @@ public class T46baMunicipioTag extends T46baMessageResourcesComponents {
 			throw new JspException(e.getMessage(), e);
 		}
 					
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
