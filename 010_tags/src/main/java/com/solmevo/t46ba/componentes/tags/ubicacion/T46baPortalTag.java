@@ -47,7 +47,7 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 	private static final int TAMANIO_BUF = 100;
 
 	/**
-	 * Writes the portal field in the form hayDatos selects and returns EVAL_PAGE. If the
+	 * Writes the portal field in the form hayDatos selects and returns SKIP_BODY. If the
 	 * resource bundle cannot be loaded, nothing is written for the tag and a JspException is
 	 * thrown.
 	 */
@@ -129,7 +129,7 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 		} catch (Q70GestorMensajesException e) {
 			throw new JspException(e.getMessage(), e);
 		}
-		return Tag.EVAL_PAGE;
+		return Tag.SKIP_BODY;
 	}
 	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baPortalTag.class);
 	// Constantes para el log
