@@ -49,7 +49,7 @@ public class T46baProvinciaTag extends T46baMessageResourcesComponents {
 	private static final int TAMANIO_BUF = 100;
 
 	/**
-	 * Writes the province field in the form hayDatos selects and returns EVAL_PAGE. If the
+	 * Writes the province field in the form hayDatos selects and returns SKIP_BODY. If the
 	 * resource bundle cannot be loaded, nothing is written for the tag and a JspException is
 	 * thrown.
 	 */
@@ -142,7 +142,7 @@ public class T46baProvinciaTag extends T46baMessageResourcesComponents {
 		} catch (Q70GestorMensajesException e) {
 			throw new JspException(e.getMessage(), e);
 		}
-		return Tag.EVAL_PAGE;
+		return Tag.SKIP_BODY;
 	}
 	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baProvinciaTag.class);
 	// Constantes para el log
