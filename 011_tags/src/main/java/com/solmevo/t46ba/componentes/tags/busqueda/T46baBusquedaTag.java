@@ -224,8 +224,8 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
         // description item, button item.
         establecerImagenBuscar();
 
-        // EVAL_PAGE lets the rest of the JSP continue after the component.
-        return EVAL_PAGE;
+        // The tag has no body; the rest of the JSP continues after doEndTag.
+        return SKIP_BODY;
     }
 
     /* Métodos de inicialización */
