@@ -1,8 +1,5 @@
 package com.solmevo.t46bb.componentes.beans.direccionCT;
 
-import com.solmevo.t46bb.componentes.beans.identificadorDescripcionIdiomaCT.T46bbIdentificadorDescripcionIdiomaBean;
-import com.solmevo.t46bb.componentes.beans.ubicacionET.T46bbUbicacionBean;
-
 import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
 import java.io.Serializable;
@@ -18,13 +15,13 @@ public class T46bbCalleBeanInfo extends SimpleBeanInfo implements Serializable {
 	@Override
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		try {
-			PropertyDescriptor id = new PropertyDescriptor("id", T46bbUbicacionBean.class, "getId",
+			PropertyDescriptor id = new PropertyDescriptor("id", T46bbCalleBean.class, "getId",
 					"setId");
 			PropertyDescriptor tipo = new PropertyDescriptor("tipo", T46bbCalleBean.class, "getTipo",
 					"setTipo");
 			PropertyDescriptor descripcion = new PropertyDescriptor("descripcion", T46bbCalleBean.class, "getDescripcion",
 					"setDescripcion");
-			PropertyDescriptor idioma = new PropertyDescriptor("idioma", T46bbIdentificadorDescripcionIdiomaBean.class, "getIdioma",
+			PropertyDescriptor idioma = new PropertyDescriptor("idioma", T46bbCalleBean.class, "getIdioma",
 					"setIdioma");
 			
 			return new PropertyDescriptor[] { id, tipo, descripcion, idioma };	
