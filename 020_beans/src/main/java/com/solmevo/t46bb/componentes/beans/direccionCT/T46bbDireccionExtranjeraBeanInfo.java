@@ -1,7 +1,5 @@
 package com.solmevo.t46bb.componentes.beans.direccionCT;
 
-import com.solmevo.t46bb.componentes.beans.identificadorDescripcionIdiomaCT.T46bbIdentificadorDescripcionIdiomaBean;
-
 import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
 import java.io.Serializable;
@@ -21,10 +19,8 @@ public class T46bbDireccionExtranjeraBeanInfo extends SimpleBeanInfo implements
 				 new PropertyDescriptor("datosDireccion",T46bbDireccionExtranjeraBean.class,"getDatosDireccion","setDatosDireccion");
 			PropertyDescriptor pais=
 				 new PropertyDescriptor("pais",T46bbDireccionExtranjeraBean.class,"getPais","setPais");
-			// idioma is resolved against T46bbIdentificadorDescripcionIdiomaBean, not against this
-			// bean.
 			PropertyDescriptor idioma =
-				 new PropertyDescriptor("idioma",T46bbIdentificadorDescripcionIdiomaBean.class,"getIdioma","setIdioma");
+				 new PropertyDescriptor("idioma",T46bbDireccionExtranjeraBean.class,"getIdioma","setIdioma");
 
 				  PropertyDescriptor pds [] =
 				    new PropertyDescriptor[] {
