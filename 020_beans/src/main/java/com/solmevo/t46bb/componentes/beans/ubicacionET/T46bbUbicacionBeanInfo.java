@@ -1,7 +1,5 @@
 package com.solmevo.t46bb.componentes.beans.ubicacionET;
 
-import com.solmevo.t46bb.componentes.beans.identificadorDescripcionIdiomaCT.T46bbIdentificadorDescripcionIdiomaBean;
-
 import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
 import java.io.Serializable;
@@ -30,7 +28,7 @@ public class T46bbUbicacionBeanInfo extends SimpleBeanInfo implements Serializab
 			PropertyDescriptor propActividad = new PropertyDescriptor("actividad", T46bbUbicacionBean.class, "getActividad", "setActividad");
 			PropertyDescriptor propFechaActividad = new PropertyDescriptor("fechaActividad", T46bbUbicacionBean.class, "getFechaActividad", "setFechaActividad");
 			PropertyDescriptor propIndAgrupacion = new PropertyDescriptor("indAgrupacion", T46bbUbicacionBean.class, "getIndAgrupacion", "setIndAgrupacion");
-			PropertyDescriptor propIdioma = new PropertyDescriptor("idioma", T46bbIdentificadorDescripcionIdiomaBean.class, "getIdioma", "setIdioma");
+			PropertyDescriptor propIdioma = new PropertyDescriptor("idioma", T46bbUbicacionBean.class, "getIdioma", "setIdioma");
 			
 			PropertyDescriptor [] pds = {propId,propDireccionEstatal,propCoordenadasGPSX,propCoordenadasGPSY,propNombre,propIndTipoDireccion,propInformacionAdicional,propActividad,
 					propFechaActividad,propIndAgrupacion,propIdioma};
