@@ -20,13 +20,12 @@ public class T46bbDocumentoGenericoDatosTramitadorBeanInfo extends
 		PropertyDescriptor apellido2 = null;
 
 
-		// All four descriptors are resolved against T46bbDocumentoGenericoBean. A failure on any
-		// one of them returns null instead of a partial list.
+		// A failure on any one of them returns null instead of a partial list.
 		try {
-			dni = new PropertyDescriptor("dni",T46bbDocumentoGenericoBean.class, "getDni", "setDni" );
-			nombre = new PropertyDescriptor("nombre",T46bbDocumentoGenericoBean.class, "getNombre", "setNombre" );
-			apellido1 = new PropertyDescriptor("apellido1",T46bbDocumentoGenericoBean.class, "getApellido1", "setApellido1" );
-			apellido2 = new PropertyDescriptor("apellido2",T46bbDocumentoGenericoBean.class, "getApellido2", "setApellido2" );
+			dni = new PropertyDescriptor("dni",T46bbDocumentoGenericoDatosTramitadorBean.class, "getDni", "setDni" );
+			nombre = new PropertyDescriptor("nombre",T46bbDocumentoGenericoDatosTramitadorBean.class, "getNombre", "setNombre" );
+			apellido1 = new PropertyDescriptor("apellido1",T46bbDocumentoGenericoDatosTramitadorBean.class, "getApellido1", "setApellido1" );
+			apellido2 = new PropertyDescriptor("apellido2",T46bbDocumentoGenericoDatosTramitadorBean.class, "getApellido2", "setApellido2" );
 		} catch( Exception e ) {
 			e.printStackTrace();
 			return null;
