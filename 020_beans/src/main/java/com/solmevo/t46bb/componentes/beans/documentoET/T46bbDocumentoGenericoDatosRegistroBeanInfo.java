@@ -17,12 +17,12 @@ public class T46bbDocumentoGenericoDatosRegistroBeanInfo extends SimpleBeanInfo 
 		PropertyDescriptor fechaRegistro = null;
 		PropertyDescriptor entradaSalida = null;
 		
-		// The descriptors are resolved against T46bbDocumentoGenericoBean's accessors. If any of
-		// those getters or setters cannot be found, null is returned for all three properties.
+		// If any of the getters or setters cannot be found, null is returned for all three
+		// properties.
 		try {
-			numeroRegistro = new PropertyDescriptor("numeroRegistro",T46bbDocumentoGenericoBean.class, "getNumeroRegistro", "setNumeroRegistro" );
-			fechaRegistro = new PropertyDescriptor("fechaRegistro",T46bbDocumentoGenericoBean.class, "getFechaRegistro", "setFechaRegistro" );
-			entradaSalida = new PropertyDescriptor("entradaSalida",T46bbDocumentoGenericoBean.class, "getEntradaSalida", "setEntradaSalida" );
+			numeroRegistro = new PropertyDescriptor("numeroRegistro",T46bbDocumentoGenericoDatosRegistroBean.class, "getNumeroRegistro", "setNumeroRegistro" );
+			fechaRegistro = new PropertyDescriptor("fechaRegistro",T46bbDocumentoGenericoDatosRegistroBean.class, "getFechaRegistro", "setFechaRegistro" );
+			entradaSalida = new PropertyDescriptor("entradaSalida",T46bbDocumentoGenericoDatosRegistroBean.class, "getEntradaSalida", "setEntradaSalida" );
 		} catch( Exception e ) {
 			e.printStackTrace();
 			return null;
