@@ -171,12 +171,12 @@ public class T46bbDocumentoDatosRegistroBean implements Serializable {
 	
 	
 	/**
-	 * @return true si datosRegistroET existe y no está marcado como nulo, false en caso contrario
+	 * @return true si datosRegistroET existe y está marcado como nulo, false en caso contrario
 	 */
 	public boolean isDatosRegistroETNil() {
 		boolean cierto = false;
 		if(datosRegistroET != null) {
-			if(!datosRegistroET.getNulo()){
+			if(datosRegistroET.getNulo()){
 				cierto = true;
 			}
 		}
