@@ -83,13 +83,13 @@ public class T46bbPortalBean implements Serializable {
 	}
 	
 	/**
-	 * Expects portal to be present; true when either id or description is set.
+	 * True when portal is present and either id or description is set.
 	 */
 	public boolean isNoVacio(){
 		boolean retorno = false;
-		if(portal.isSetId()){
+		if(portal != null && portal.isSetId()){
 			retorno = true;
-		}else if(portal.isSetDescripcion()){
+		}else if(portal != null && portal.isSetDescripcion()){
 			retorno = true;
 		}
 		return retorno;
