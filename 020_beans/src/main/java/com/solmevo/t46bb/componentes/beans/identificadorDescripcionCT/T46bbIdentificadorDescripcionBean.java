@@ -138,8 +138,8 @@ public class T46bbIdentificadorDescripcionBean implements Serializable
 	 */
 	public boolean isNoVacio()
 	{
-		// True only when id is set. An element must already exist.
-		return this.identificador.isSetId();
+		// True only when an element exists and its id is set.
+		return this.identificador != null && this.identificador.isSetId();
 	}
 
 
