@@ -148,7 +148,7 @@ public class T46bbIdentificadorDescripcionIdiomaBean implements Serializable
 	 */
 	public boolean isNoVacio()
 	{
-		return this.identificador.isSetId();
+		return this.identificador != null && this.identificador.isSetId();
 	}
 
 
@@ -158,8 +158,8 @@ public class T46bbIdentificadorDescripcionIdiomaBean implements Serializable
 	 */
 	public boolean isIdNil()
 	{	
-		// True only when id is present and marked nil. An element must already exist.
-		if(this.identificador.isSetId() && this.identificador.isNilId())
+		// True only when an element exists and its id is present and marked nil.
+		if(this.identificador != null && this.identificador.isSetId() && this.identificador.isNilId())
 			return true;
 		else
 			return false;
