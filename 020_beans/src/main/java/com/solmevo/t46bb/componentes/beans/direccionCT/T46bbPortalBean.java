@@ -23,12 +23,10 @@ public class T46bbPortalBean implements Serializable {
 	public void setId(String id) {
 		if (portal == null)
 			portal = IdentificadorDescripcionCT.Factory.newInstance();
-		// A nil id is cleared first; a non-empty id then goes into a new instance rather than the
-		// one that held the nil marker.
+		// A nil id is cleared first; a non-empty id then goes into the same instance.
 		if (portal.isNilId()) {
 			portal.unsetId();
 			if (!"".equals(id)) {
-				portal = IdentificadorDescripcionCT.Factory.newInstance();
 				portal.setId(id);
 			}
 		} else if (!"".equals(id)) {
@@ -63,7 +61,6 @@ public class T46bbPortalBean implements Serializable {
 		if (portal.isNilDescripcion()) {
 			portal.unsetDescripcion();
 			if (!"".equals(mensaje)) {
-				portal = IdentificadorDescripcionCT.Factory.newInstance();
 				portal.setDescripcion(mensaje);
 			}			
 		} else if (!"".equals(mensaje)) {
