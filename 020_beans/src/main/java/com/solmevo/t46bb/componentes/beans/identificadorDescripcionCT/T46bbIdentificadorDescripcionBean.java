@@ -43,16 +43,13 @@ public class T46bbIdentificadorDescripcionBean implements Serializable
 	{
         if (identificador == null)
         	identificador =IdentificadorDescripcionCT.Factory.newInstance();
-		// A nil id loses its nil mark. A non-empty id then replaces the whole element, so the old
-		// descripcion is dropped.
+		// A nil id loses its nil mark. A non-empty id is then written into the same element.
 		if (identificador.isNilId())
 		{
 			///quita el valor nil
 			this.identificador.unsetId();
 			if (!"".equals(id))
 			{
-				///genera uno nuevo con el identificador
-				this.identificador = IdentificadorDescripcionCT.Factory.newInstance();
 				this.identificador.setId(id);
 			}
 		}
