@@ -82,7 +82,7 @@ public class T46bbInformeOBIEETag extends T46bbNegocioTag {
 			log.debug("T46bbInformeOBIEETag: Finalizando Tag...");
 		}
 		
-		return T46bbInformeOBIEETag.EVAL_PAGE;
+		return T46bbInformeOBIEETag.SKIP_BODY;
 	}
 
 	/**
