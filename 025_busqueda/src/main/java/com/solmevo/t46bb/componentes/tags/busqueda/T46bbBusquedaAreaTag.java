@@ -113,7 +113,7 @@ public class T46bbBusquedaAreaTag extends T46bbMessageResourcesComponents {
 		
 		// mostrarCodigo has no default, so the attribute must be set. Only "true" or "false"
 		// (case-sensitive) lets rendering continue.
-		if (getMostrarCodigo().equals("true")) { // si se muestra el código
+		if ("true".equals(getMostrarCodigo())) { // si se muestra el código
 			
 			ResponseUtils.write(pageContext, "<li class=\"".concat(CLASS_CODIGO).concat("\">"));
 			/** Propiedades donde se tendra el codigo de la seccion **/
@@ -146,7 +146,7 @@ public class T46bbBusquedaAreaTag extends T46bbMessageResourcesComponents {
 			/** Propiedades donde se tendra la descripcion de la seccion **/
 			ResponseUtils.write(pageContext, "<li class=\"".concat(CLASS_DESCRIPCION).concat("\">"));
 		}
-		else if (getMostrarCodigo().equals("false")){
+		else if ("false".equals(getMostrarCodigo())){
 			// This <li> holds both the hidden code and the description, and it is closed after the
 			// description field.
 			ResponseUtils.write(pageContext, "<li class=\"".concat(CLASS_SINCODIGO).concat("\">"));
@@ -186,7 +186,7 @@ public class T46bbBusquedaAreaTag extends T46bbMessageResourcesComponents {
 		// EL SIGUIENTE METODO MONTA LA IMAGEN Y SU RUTINA ONCLICK 
 		establecerImagenBuscar(idAplicacion);
 		
-		return Tag.EVAL_PAGE;
+		return Tag.SKIP_BODY;
 	}
 
 //-----------------------------------------------------------------------------------------------------------------------------------
