@@ -108,11 +108,10 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 		ResponseUtils.write(this.pageContext, "<li class=\"dosNora\"" +" "+ idCapa+">\n");
 		ResponseUtils.write(this.pageContext, "<div class=\"estiloNora\" id=\"aq1\"><ul>\n");
 		
-		// mostrarCodigo has no default, and null passes the blank check. A missing attribute
-		// therefore fails here with NullPointerException instead of the message below. Only "true"
+		// mostrarCodigo has no default. Only "true"
 		// and "false" are accepted. Both branches leave an li open, and that li is closed after
 		// the type description input.
-		if (this.getMostrarCodigo().equals("true")) {				
+		if ("true".equals(this.getMostrarCodigo())) {				
 			ResponseUtils.write(this.pageContext,"<li "+ CLASS_CODIGO +">");	
 			this.inicializarTag(textoCodigoTextTag);
 			this.establecerAtributosCodigoTextTag(textoCodigoTextTag, idAplicacion);
@@ -121,7 +120,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 			ResponseUtils.write(this.pageContext,"</li>\n");				
 			ResponseUtils.write(this.pageContext,"<li "+ CLASS_DESCRIPCION +" id=\"aq3\">");
 		}
-		else if (this.getMostrarCodigo().equals("false")) {
+		else if ("false".equals(this.getMostrarCodigo())) {
 			ResponseUtils.write(this.pageContext, "<li "+ CLASS_TIPOCALLENORA +" id=\"tipoCalle1\"> \n");
 		}	
 		else {
@@ -210,7 +209,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 	
 		this.establecerImagenBuscar(idAplicacion);
 		ResponseUtils.write(this.pageContext, "</ul></div></li>\n");	
-		return (TagSupport.EVAL_PAGE);		
+		return (TagSupport.SKIP_BODY);		
 	}
 
 
@@ -275,11 +274,11 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 
 		tag.setName(this.getName());
 		tag.setProperty(this.getPropertyCodigo());
-		// The fixed "15" set below replaces this value, so maxlength and size both end up as 15.
+		// Without largoCodigo the maxlength is 15, like the size.
 		tag.setMaxlength(this.getLargoCodigo());
 		tag.setStyleId(this.getPropertyCodigo());
 		tag.setId(this.getName());
-		tag.setMaxlength("15");
+		if (this.getLargoCodigo() == null) tag.setMaxlength("15");
 		tag.setSize("15");
 		
 		// In consultation mode the field is read-only, has class "mod" and gets no script
