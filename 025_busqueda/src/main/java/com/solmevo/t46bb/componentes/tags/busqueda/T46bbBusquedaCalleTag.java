@@ -196,7 +196,7 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
     /**
      * Renders the outer li, the code field (visible or hidden), the street type code and
      * description, the description field, a hidden iframe and the search button. It returns
-     * EVAL_PAGE.
+     * SKIP_BODY.
      */
     @Override
     public int doStartTag() throws JspException {
@@ -249,7 +249,7 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
         ResponseUtils.write(pageContext, "<div class=\"estiloNora\"><ul>\n"); //NOSONAR
 
         // MOSTRAR CODIGO posible o no
-        if (this.getMostrarCodigo().equals("true")) {
+        if ("true".equals(this.getMostrarCodigo())) {
 
             // Valor de código visible con el estilo CSS correspondiente
             ResponseUtils
@@ -268,7 +268,7 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
             ResponseUtils.write(pageContext, "<li " + CLASS_DESCRIPCION
                     + ">".toString()); //NOSONAR
         }
-        else if (this.getMostrarCodigo().equals("false")) {
+        else if ("false".equals(this.getMostrarCodigo())) {
             // Valor de código no visible con el estilo CSS correspondiente
             ResponseUtils.write(pageContext, "<li "
                     + CLASS_SINCODIGO + ">".toString()); //NOSONAR
@@ -373,7 +373,7 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
         // Finaliza la etiqueta de la imagen del botón
         ResponseUtils.write(pageContext, "</ul></div></li>\n");
 
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
     /**
@@ -468,9 +468,8 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
         tag.setMaxlength(this.getLargoCodigo());
         tag.setStyleId(this.getPropertyCodigo());
         tag.setId(this.getName());
-        // This fixed value replaces the largoCodigo maxlength set above. The code field therefore
-        // always gets maxlength 15 and size 15.
-        tag.setMaxlength("15");
+        // Without largoCodigo the code field gets maxlength 15; its size is always 15.
+        if (this.getLargoCodigo() == null) tag.setMaxlength("15");
         tag.setSize("15");
         if (this.getSoloConsulta()) {
             tag.setReadonly(true);
