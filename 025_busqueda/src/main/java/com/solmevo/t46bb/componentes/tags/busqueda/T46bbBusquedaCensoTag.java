@@ -256,7 +256,7 @@ public class T46bbBusquedaCensoTag extends T46bbMessageResourcesComponents {
  
         // mostrarCodigo must be exactly "true" or "false", case-sensitive, or the tag throws
         // below. Both branches leave one li open, and it is closed after the description field.
-        if (getMostrarCodigo().equals("true")) {
+        if ("true".equals(getMostrarCodigo())) {
         	//Imprimir la etiqueta <li> con la clase CODIGO
 	    	ResponseUtils.write(pageContext, "<li class=\"" + CLASS_CODIGO + "\">");
 
@@ -291,7 +291,7 @@ public class T46bbBusquedaCensoTag extends T46bbMessageResourcesComponents {
 	    	//Imprimir la etiqueta <li> con la clase DESCRIPCION
 	    	ResponseUtils.write(pageContext, "<li class=\"" + CLASS_DESCRIPCION + "\">");
 	    	
-        } else if (getMostrarCodigo().equals("false")) {
+        } else if ("false".equals(getMostrarCodigo())) {
         	//Imprimir la etiqueta <li> con la clase SINCODIGO
 	    	ResponseUtils.write(pageContext, "<li class=\"" + CLASS_SINCODIGO + "\">");
         	
@@ -322,7 +322,7 @@ public class T46bbBusquedaCensoTag extends T46bbMessageResourcesComponents {
 
         establecerImagenBuscar(id);
 
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
     /**
@@ -397,7 +397,7 @@ public class T46bbBusquedaCensoTag extends T46bbMessageResourcesComponents {
         tag.setId (getName ());
         
         //Largo del campo
-        tag.setMaxlength("3");
+        if (getLargoCodigo () == null) tag.setMaxlength("3");
         
         //Determina si será sólo de consulta o no
         if (getSoloConsulta()) {
