@@ -200,8 +200,8 @@ public class T46bbBusquedaDepartamentoTag extends T46bbMessageResourcesComponent
 		tag.setMaxlength(getLargoCodigo());
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		// Applied after largoCodigo, so the code field's maxlength ends up as "3".
-		tag.setMaxlength(NUM_COD);
+		// Without largoCodigo the code field's maxlength is "3".
+		if (getLargoCodigo() == null) tag.setMaxlength(NUM_COD);
 		if (valor==null || "".equals(valor)){
 			tag.setValue(valorDefecto());
 		}
