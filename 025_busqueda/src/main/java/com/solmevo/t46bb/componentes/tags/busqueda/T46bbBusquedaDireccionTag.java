@@ -111,10 +111,8 @@ public class T46bbBusquedaDireccionTag extends T46bbMessageResourcesComponents{
 		//En caso afirmativo, saca una excepción.
 		comprobarAtributosEnBlanco();
 		
-		// A null mostrarCodigo passes the blank check and makes this call throw
-		// NullPointerException; any value other than "true" or "false" reaches the JspException
-		// below.
-		if (getMostrarCodigo().equals("true")){ //Se muestra el codigo 
+		// Any value other than "true" or "false", null included, reaches the JspException below.
+		if ("true".equals(getMostrarCodigo())){ //Se muestra el codigo 
 			
 			// Indicamos la clase del codigo
     		ResponseUtils.write(pageContext,"<li class=\""+CLASS_CODIGO+"\">");
@@ -146,7 +144,7 @@ public class T46bbBusquedaDireccionTag extends T46bbMessageResourcesComponents{
 			// rendered, and the false branch leaves its own li open in the same way.
 			ResponseUtils.write(pageContext,"<li class=\""+CLASS_DESCRIPCION+"\">");
 
-		} else if (getMostrarCodigo().equals("false")){ //No se muestra el codigo
+		} else if ("false".equals(getMostrarCodigo())){ //No se muestra el codigo
     		//Indicamos la clase del codigo
 			ResponseUtils.write(pageContext,"<li class=\""+CLASS_SINCODIGO+"\">");
 			
@@ -176,7 +174,7 @@ public class T46bbBusquedaDireccionTag extends T46bbMessageResourcesComponents{
 		//Escribimos la imagen que abre la ventana de búsqueda.
 		establecerImagenBuscar(idAplicacion);						
 
-		return EVAL_PAGE;		
+		return SKIP_BODY;		
 	}
 	
 
