@@ -127,7 +127,7 @@ public class T46bbBusquedaEstructuraOrganicaCompletaTag extends T46bbMessageReso
 		
 		// Only the exact, case-sensitive strings "true" and "false" are accepted. "true" shows an
 		// editable code box plus its iframe; "false" keeps the code in a hidden field.
-		if (getMostrarCodigo().equals("true")) {
+		if ("true".equals(getMostrarCodigo())) {
 			ResponseUtils.write(pageContext,"<li class=\"" + CLASS_CODIGO + "\">");
 			inicializarTag(textTagCodigo);
 			
@@ -153,7 +153,7 @@ public class T46bbBusquedaEstructuraOrganicaCompletaTag extends T46bbMessageReso
 	        }
 			ResponseUtils.write(pageContext,"</li>\n");
 			ResponseUtils.write(pageContext, "<li class=\"" + CLASS_DESCRIPCION + "\">");
-		} else  if (getMostrarCodigo().equals("false")) {
+		} else  if ("false".equals(getMostrarCodigo())) {
 			ResponseUtils.write(pageContext,"<li class=\"" + CLASS_SINCODIGO + "\">");
 			inicializarTag(textHiddenTagCodigo);
 			// Establecer los atributos de la etiqueta
@@ -201,7 +201,7 @@ public class T46bbBusquedaEstructuraOrganicaCompletaTag extends T46bbMessageReso
 		ResponseUtils.write(pageContext,"</div>");
 		ResponseUtils.write(pageContext,"</li>\n");
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
@@ -602,7 +602,7 @@ public class T46bbBusquedaEstructuraOrganicaCompletaTag extends T46bbMessageReso
 		
 		String mensaje = "El atributo \"%1\" no puede estar vacío";
 		
-		if (valor=="") {
+		if ("".equals(valor)) {
 			return mensaje;
 		} else {
 			return null;
