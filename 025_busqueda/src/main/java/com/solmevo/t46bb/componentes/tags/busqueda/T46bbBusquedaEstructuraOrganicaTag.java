@@ -188,7 +188,7 @@ public class T46bbBusquedaEstructuraOrganicaTag extends	T46bbMessageResourcesCom
 		ResponseUtils.write(pageContext, "<div>\n");
 		ResponseUtils.write(pageContext, "<ul>\n");
 		// Si el código es visible
-		if (getMostrarCodigo().equals("true")) {
+		if ("true".equals(getMostrarCodigo())) {
 				// Pintamos la propiedad Código
 				ResponseUtils.write(pageContext, "<li class=\""+ CLASS_CODIGO + "\">");
 				inicializarTag(textTag);
@@ -211,7 +211,7 @@ public class T46bbBusquedaEstructuraOrganicaTag extends	T46bbMessageResourcesCom
 				ResponseUtils.write(pageContext, "<li class=\""+ CLASS_DESCRIPCION + "\">");
 			}
 			// Si el código no es visible
-			else if (getMostrarCodigo().equals("false")) {
+			else if ("false".equals(getMostrarCodigo())) {
 				ResponseUtils.write(pageContext, "<li class=\""+ CLASS_SINCODIGO + "\">");
 				inicializarTag(hiddenTag);
 				establecerAtributosCodigoTextTag(hiddenTag, idAplicacion);
@@ -236,7 +236,7 @@ public class T46bbBusquedaEstructuraOrganicaTag extends	T46bbMessageResourcesCom
 			ResponseUtils.write(pageContext, "</ul>\n");
 			ResponseUtils.write(pageContext, "</div>");
 			ResponseUtils.write(pageContext, "</li>\n");
-		return 6;
+		return SKIP_BODY;
 	}
 
 	/**
