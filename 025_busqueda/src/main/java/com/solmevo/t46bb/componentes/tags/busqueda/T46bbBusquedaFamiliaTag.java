@@ -195,7 +195,7 @@ public class T46bbBusquedaFamiliaTag extends T46bbMessageResourcesComponents {
 	/**
 	 * Esta función se encarga de inicializar todas las propiedades en función de los atributos y generar el HTML.
 	 * @throws JspException
-	 * @return EVAL_PAGE
+	 * @return SKIP_BODY
 	 */
 	public int doStartTag() throws JspException {
 
@@ -223,9 +223,8 @@ public class T46bbBusquedaFamiliaTag extends T46bbMessageResourcesComponents {
 		// Runs before any output, so a blank attribute aborts the tag with nothing written.
 		comprobarAtributosEnBlanco();
 
-		// mostrarCodigo must be set, because null passes the blank check. Any value other than
-		// "true" or "false" throws.
-		if (getMostrarCodigo().equals("true")){
+		// Any value of mostrarCodigo other than "true" or "false", null included, throws.
+		if ("true".equals(getMostrarCodigo())){
 			ResponseUtils.write(pageContext, "<li class=\"" + CLASS_CODIGO + "\">");
 			inicializarTag(tInputCodigo);
 			establecerAtributosCodigoTextTag(tInputCodigo, idAplicacion);
@@ -243,7 +242,7 @@ public class T46bbBusquedaFamiliaTag extends T46bbMessageResourcesComponents {
 			ResponseUtils.write(pageContext, "</li>\n");
 			// This item stays open; the description field and the closing tag are written below.
 			ResponseUtils.write(pageContext, "<li class=\"" + CLASS_DESCRIPCION + "\">");
-		}else if (getMostrarCodigo().equals("false")){
+		}else if ("false".equals(getMostrarCodigo())){
 			// With the code hidden, the description shares this list item, which is closed below.
 			ResponseUtils.write(pageContext, "<li class=\"" + CLASS_SINCODIGO + "\">");
 			inicializarTag(tInputCodigoOculto);
@@ -265,7 +264,7 @@ public class T46bbBusquedaFamiliaTag extends T46bbMessageResourcesComponents {
 		establecerImagenBuscar(idAplicacion);
 
 		// The tag has no body; the rest of the page is processed normally.
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
@@ -336,7 +335,7 @@ public class T46bbBusquedaFamiliaTag extends T46bbMessageResourcesComponents {
 		// the field.
 		tag.setStyleId(this.getPropertyCodigo());
 		tag.setId(this.getName());
-		tag.setMaxlength(NUM_COD); 
+		if (this.getLargoCodigo() == null) tag.setMaxlength(NUM_COD); 
 		if (this.getSoloConsulta()){
 			tag.setReadonly(true); 
 			tag.setStyleClass("mod");
