@@ -276,7 +276,7 @@ public class T46bbBusquedaIdentificativoTag extends T46bbMessageResourcesCompone
 		// Escribir la imagen de buscar
 		establecerImagenBuscar(idAplicacion);
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
