@@ -211,7 +211,7 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "<div class=\"estiloNora\"><ul>\n");
 
 		// Comprobación del tipo de componente y escritura de código y nombre
-		if (getMostrarCodigo().equals("true")) {
+		if ("true".equals(getMostrarCodigo())) {
 			ResponseUtils.write(pageContext, "<li " + CLASS_CODIGO + ">");
 			inicializarTag(codigo);
 			establecerAtributosCodigoTextTag(codigo, idAplicacion);
@@ -222,7 +222,7 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 			// iframe. In the hidden-code branch, code and description share the item opened for
 			// the hidden field.
 			ResponseUtils.write(pageContext, "<li " + CLASS_DESCRIPCION + ">");
-		} else if (getMostrarCodigo().equals("false")) {
+		} else if ("false".equals(getMostrarCodigo())) {
 			ResponseUtils.write(pageContext, "<li " + CLASS_SINCODIGO + ">");
 			inicializarTag(codigoOculto);
 			establecerAtributosCodigoTextTag(codigoOculto, idAplicacion);
@@ -255,7 +255,7 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 
 		ResponseUtils.write(pageContext, "</ul></div></li>\n");
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	// Método para inicializar el Tag
