@@ -115,7 +115,7 @@ public class T46bbBusquedaMunicipioTag extends T46bbMessageResourcesComponents {
 				+ "<ul>\n");
 		// Only the exact strings "true" and "false" are accepted; any other value raises a
 		// JspException. Both branches leave an open li, which the write after the iframe closes.
-		if (getMostrarCodigo().equals("true")) {
+		if ("true".equals(getMostrarCodigo())) {
 			// Visible code: it gets its own li, and the description then opens a second li with
 			// the "desCodNora" class.
 			ResponseUtils.write(this.pageContext, "<li " + CLASS_CODIGO + ">");
@@ -127,7 +127,7 @@ public class T46bbBusquedaMunicipioTag extends T46bbMessageResourcesComponents {
 			ResponseUtils.write(this.pageContext, "<li " + CLASS_DESCRIPCION
 					+ ">");
 
-		} else if (getMostrarCodigo().equals("false")) {
+		} else if ("false".equals(getMostrarCodigo())) {
 			// Hidden code: the hidden field and the description share a single li with the
 			// "desNora" class.
 			ResponseUtils.write(this.pageContext, "<li " + CLASS_SINCODIGO
@@ -160,7 +160,7 @@ public class T46bbBusquedaMunicipioTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(this.pageContext, "</li>\n");
 		establecerImagenBuscar(idAplicacion);
 		ResponseUtils.write(this.pageContext, "</ul></div></li>\n");
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
