@@ -113,7 +113,7 @@ public class T46bbBusquedaPaisTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "<div class=\"estiloNora\"><ul>\n");
 
 		// mostrarCodigo==true los atributos se pasarán al campo de texto visible
-     	if (getMostrarCodigo().equals("true")) {
+     	if ("true".equals(getMostrarCodigo())) {
 
 			ResponseUtils.write(pageContext, "<li "+CLASS_CODIGO+">");
 
@@ -147,7 +147,7 @@ public class T46bbBusquedaPaisTag extends T46bbMessageResourcesComponents {
 			ResponseUtils.write(pageContext, "<li "+CLASS_DESCRIPCION+">");
 		 
 		// mostrarCodigo==false los atributos se pasarán al campo oculto
-		} else if (getMostrarCodigo().equals("false")) {			
+		} else if ("false".equals(getMostrarCodigo())) {			
 
 			ResponseUtils.write(pageContext, "<li "+CLASS_SINCODIGO+">");
 
@@ -268,9 +268,7 @@ public class T46bbBusquedaPaisTag extends T46bbMessageResourcesComponents {
 		// passes to salirDescripcionDesNora.
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		// This call comes after setMaxlength(getLargoCodigo()), so the code field's maximum length
-		// is always 3 whatever largoCodigo says.
-		tag.setMaxlength("3");		// longitud máxima fija del código
+		if (getLargoCodigo() == null) tag.setMaxlength("3");		// longitud máxima del código por defecto
 
 		if (getSoloConsulta()) {
 			tag.setReadonly(true);
