@@ -108,7 +108,7 @@ public class T46bbBusquedaPortalTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(pageContext,"<li class=\"dosNoraNew\">\n");
 		ResponseUtils.write(pageContext,"<div class=\"estiloNora\"><ul>\n");
 		//Codigo
-				if (getMostrarCodigo().equals("true")){
+				if ("true".equals(getMostrarCodigo())){
 					//Escribe en el campo Codigo el Q70TextTag				
 					ResponseUtils.write(pageContext,"<li " +CLASS_CODIGO + ">");
 					inicializarTag(codigoTextTag);
@@ -121,7 +121,7 @@ public class T46bbBusquedaPortalTag extends T46bbMessageResourcesComponents {
 					// description. Either way exactly one li is left open and is closed after the
 					// iframe.
 					ResponseUtils.write(pageContext,"<li " +CLASS_DESCRIPCION + ">");
-				}else if (getMostrarCodigo().equals("false")){
+				}else if ("false".equals(getMostrarCodigo())){
 					//Escribe en el campo Codigo el Q70HiddenTag				
 					ResponseUtils.write(pageContext,"<li " +CLASS_SINCODIGO + ">");
 					inicializarTag(codigoHiddenTag);
@@ -146,7 +146,7 @@ public class T46bbBusquedaPortalTag extends T46bbMessageResourcesComponents {
 	// Escritura de LA LUPA just al lado del campo descripcion.
 			establecerImagenBuscar(idAplicacion);
     	    ResponseUtils.write(pageContext,"</ul></div></li>\n");// cierre del div de la descripcion
-	    return EVAL_PAGE;
+	    return SKIP_BODY;
 	}
 
 /**
@@ -448,9 +448,9 @@ protected JspException crearExcepcion(String key){
 
 private String esBlanco(String atributo){
 	String mensaje = null;
-	// Only a value that is exactly the empty literal yields a message with the %1 placeholder. A
+	// Only an empty value yields a message with the %1 placeholder. A
 	// null value returns null, so attributes that were never set pass this check.
-	if (atributo == ""){
+	if ("".equals(atributo)){
 		mensaje = "El atributo \"%1\" no puede estar vacío";		
 	}
 	return mensaje;
