@@ -155,7 +155,7 @@ public class T46bbBusquedaProcedimientoTag extends T46bbMessageResourcesComponen
 
         // mostrarCodigo has no default and is compared case-sensitively. Any value other than
         // "true" or "false" ends in the exception below.
-        if (getMostrarCodigo().equals("true")) {
+        if ("true".equals(getMostrarCodigo())) {
 
             if (getNumeroCamposCod() == 1) {
 
@@ -244,7 +244,7 @@ public class T46bbBusquedaProcedimientoTag extends T46bbMessageResourcesComponen
                                     "<li class=\"" + CLASS_DESCRIPCION + "\">");
             }
 
-        } else if (getMostrarCodigo().equals("false")) {
+        } else if ("false".equals(getMostrarCodigo())) {
 
             // Without a visible code, the hidden code field and the description share this item,
             // which stays open for the description.
@@ -454,7 +454,7 @@ public class T46bbBusquedaProcedimientoTag extends T46bbMessageResourcesComponen
         tag.setMaxlength(getLargoCodigo());
         tag.setStyleId(getPropertyCodigo());
         tag.setId(getName());
-        tag.setMaxlength("14");
+        if (getLargoCodigo() == null) tag.setMaxlength("14");
         if (getSoloConsulta()) {
             tag.setReadonly(true);
             tag.setStyleClass("mod");
