@@ -267,7 +267,7 @@ public class T46bbBusquedaProvinciaTag extends  T46bbMessageResourcesComponents{
 		ResponseUtils.write(pageContext,"<div class=\"estiloNora\"><ul>\n");
 
 		// Mostramos el código
-		if (getMostrarCodigo().equals("true")){
+		if ("true".equals(getMostrarCodigo())){
 
 			// etiqueta de código
 			ResponseUtils.write(pageContext,"<li "+CLASS_CODIGO+">"); // con código
@@ -287,7 +287,7 @@ public class T46bbBusquedaProvinciaTag extends  T46bbMessageResourcesComponents{
         	}	
 			ResponseUtils.write(pageContext,"</li>\n");
 			ResponseUtils.write(pageContext,"<li "+CLASS_DESCRIPCION+">"); // con código 
-		}else if (getMostrarCodigo().equals("false")){
+		}else if ("false".equals(getMostrarCodigo())){
 			// etiqueta de código
 			ResponseUtils.write(pageContext,"<li "+CLASS_SINCODIGO+">"); // sin código
 			inicializarTag(codigoHiddenTag);
