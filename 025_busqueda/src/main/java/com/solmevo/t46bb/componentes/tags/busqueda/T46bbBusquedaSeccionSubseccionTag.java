@@ -148,7 +148,7 @@ public class T46bbBusquedaSeccionSubseccionTag extends T46bbMessageResourcesComp
         
         // mostrarCodigo must be exactly "true" or "false" (case-sensitive). Any other value ends
         // the tag with the JspException below.
-        if (this.getMostrarCodigo().equals("true")) {
+        if ("true".equals(this.getMostrarCodigo())) {
             // Escribimos la etiqueta Q70TextTag para el código
             ResponseUtils.write(pageContext,"<li class=\""+CLASS_CODIGO+"\">");
             inicializarTag(textoTag);
@@ -175,7 +175,7 @@ public class T46bbBusquedaSeccionSubseccionTag extends T46bbMessageResourcesComp
             // are written into it, and it is closed after them.
             ResponseUtils.write(pageContext,"<li class=\""+CLASS_DESCRIPCION+"\">");
         }
-        else if (this.getMostrarCodigo().equals("false")) {
+        else if ("false".equals(this.getMostrarCodigo())) {
             // Also left open. It is closed by the same write that closes the description item, so
             // both branches end with balanced list items.
             ResponseUtils.write(pageContext,"<li class=\""+CLASS_SINCODIGO+"\">");
@@ -207,7 +207,7 @@ public class T46bbBusquedaSeccionSubseccionTag extends T46bbMessageResourcesComp
         
         establecerImagenBuscar(idAplicacion);
 
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
     
     /** Método que inicializa una tag. Tiene acceso por herencia al pageContext y al parent.
