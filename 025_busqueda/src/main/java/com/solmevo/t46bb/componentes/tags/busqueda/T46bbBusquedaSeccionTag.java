@@ -137,7 +137,7 @@ public class T46bbBusquedaSeccionTag extends T46bbMessageResourcesComponents {
         // leaving partial markup in the page.
         comprobarAtributosEnBlanco();
 
-        if (getMostrarCodigo().equals("true")) {
+        if ("true".equals(getMostrarCodigo())) {
             // Dibujamos el código
             ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_CODIGO + "\">");
             inicializarTag(codigoFieldTag);
@@ -166,7 +166,7 @@ public class T46bbBusquedaSeccionTag extends T46bbMessageResourcesComponents {
         } else {
             // Only the exact, case-sensitive strings "true" and "false" are accepted. Any other
             // value fails here, before the hidden field is written.
-            if (!getMostrarCodigo().equals("false")) {
+            if (!"false".equals(getMostrarCodigo())) {
                 JspException excepcion = new JspException("El valor para el atributo \"mostrarCodigo\" ("
                         + getMostrarCodigo() + ") debe ser \"true\" o \"false\"");
                 RequestUtils.saveException(this.pageContext, excepcion);
@@ -193,7 +193,7 @@ public class T46bbBusquedaSeccionTag extends T46bbMessageResourcesComponents {
         // The search button comes last, after both fields' items are closed.
         establecerImagenBuscar(idAplicacion);
 
-        return (EVAL_PAGE);
+        return (SKIP_BODY);
     }
 
     /**
