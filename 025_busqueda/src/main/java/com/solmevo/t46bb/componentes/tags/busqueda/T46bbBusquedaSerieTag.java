@@ -134,9 +134,8 @@ public class T46bbBusquedaSerieTag extends T46bbMessageResourcesComponents {
 		// Comprobar que ningún atributo obligatorio esté en blanco
 		comprobarAtributosEnBlanco();
 
-		// mostrarCodigo must be set. A null value throws NullPointerException here, because the
-		// blank check does not catch null.
-		if (getMostrarCodigo().equals("true")) {
+		// mostrarCodigo must be "true" or "false"; any other value, null included, throws below.
+		if ("true".equals(getMostrarCodigo())) {
 
 
 			// Code mode writes three items: the code field, a zero-size iframe named "i" plus
@@ -175,7 +174,7 @@ public class T46bbBusquedaSerieTag extends T46bbMessageResourcesComponents {
 			ResponseUtils.write(pageContext, "<li class=\""
 					+ CLASS_DESCRIPCION + "\">");
 
-		} else if (getMostrarCodigo().equals("false")) {
+		} else if ("false".equals(getMostrarCodigo())) {
 			ResponseUtils.write(pageContext,
 					"<li class=\"" + CLASS_SINCODIGO + "\">");
 
@@ -307,9 +306,8 @@ public class T46bbBusquedaSerieTag extends T46bbMessageResourcesComponents {
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
 
-		// This later call wins, so the code field's maxlength always ends as 5 whatever
-		// largoCodigo holds.
-		tag.setMaxlength("5");
+		// Without largoCodigo the code field's maxlength is 5.
+		if (getLargoCodigo() == null) tag.setMaxlength("5");
 		if (getSoloConsulta()) {
 			tag.setReadonly(true);
 			tag.setStyleClass("mod");
