@@ -176,7 +176,7 @@ public class T46bbBusquedaServicioTag extends T46bbMessageResourcesComponents {
 		comprobarAtributosEnBlanco();
 
 		// Se pinta una columna para el código y una para la descripción.
-		if (getMostrarCodigo().equals("true")) {
+		if ("true".equals(getMostrarCodigo())) {
 			ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_CODIGO + "\">");
 			inicializarTag(textoCodigo);
 			establecerAtributosCodigoTextTag(textoCodigo, idAplicacion);
@@ -200,7 +200,7 @@ public class T46bbBusquedaServicioTag extends T46bbMessageResourcesComponents {
 			// This description cell is opened here or in the other branch and closed after the
 			// description field is written.
 			ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_DESCRIPCION + "\">");
-		} else if (getMostrarCodigo().equals("false")) {
+		} else if ("false".equals(getMostrarCodigo())) {
 			ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_SINCODIGO + "\">");
 			inicializarTag(ocultoCodigo);
 			establecerAtributosCodigoTextTag(ocultoCodigo, idAplicacion);
@@ -224,7 +224,7 @@ public class T46bbBusquedaServicioTag extends T46bbMessageResourcesComponents {
 		// Establece la imagen a pulsar para buscar.
 		establecerImagenBuscar(idAplicacion);
 
-		return Tag.EVAL_PAGE;
+		return Tag.SKIP_BODY;
 	}
 
 	/**
