@@ -198,7 +198,7 @@ public class T46bbBusquedaTag extends T46bbMessageResourcesComponents {
 		
 		// mostrarCodigo has no default, so the tag must set it to exactly "true" or "false",
 		// case-sensitive. Any other value fails in the else branch before the list item opens.
-		if (this.getMostrarCodigo().equals("true")) {
+		if ("true".equals(this.getMostrarCodigo())) {
 		  
       //El código es visible.
 			ResponseUtils.write(pageContext, "<li class=\"" + this.getClassCod() + "\">");
@@ -229,7 +229,7 @@ public class T46bbBusquedaTag extends T46bbMessageResourcesComponents {
 		} else {
 			// Reached for any value other than "true"; only "false" goes on to render the code as
 			// a hidden field.
-			if(!this.getMostrarCodigo().equals("false")) {
+			if(!"false".equals(this.getMostrarCodigo())) {
 				JspException qe = new JspException("El valor para el atributo \"mostrarCodigo\" (" + this.getMostrarCodigo() + ") debe ser \"true\" o \"false\"");
 				RequestUtils.saveException(pageContext, qe);
 				throw qe;
@@ -383,7 +383,7 @@ public class T46bbBusquedaTag extends T46bbMessageResourcesComponents {
 		boolean existeValoresModificados = false;
 		boolean ponerOnchange = false;
 		
-		if(getPropertyCodigo() != null || !getPropertyCodigo().equals("")) {
+		if(getPropertyCodigo() != null && !getPropertyCodigo().equals("")) {
 			existeValoresModificados = true;
 			ponerOnchange = true;
 			onChange.append("javascript:valoresModificados();");
