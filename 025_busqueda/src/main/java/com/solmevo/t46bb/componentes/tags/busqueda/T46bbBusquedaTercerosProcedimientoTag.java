@@ -300,7 +300,7 @@ public class T46bbBusquedaTercerosProcedimientoTag extends T46bbMessageResources
 		// Always writes the button item. Its content depends on soloConsulta.
 		establecerImagenBuscar(idAplicacion);
 		// Salto al metodo doEndTag()
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	
