@@ -164,7 +164,7 @@ public class T46bbBusquedaTipoDocumentoTag extends T46bbMessageResourcesComponen
 		ResponseUtils.write(pageContext, "</li>\n");
 		this.establecerImagenBuscar(idAplicacion);
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
