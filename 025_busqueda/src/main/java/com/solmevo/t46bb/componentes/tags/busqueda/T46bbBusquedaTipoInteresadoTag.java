@@ -290,7 +290,7 @@ public class T46bbBusquedaTipoInteresadoTag  extends T46bbMessageResourcesCompon
 			ResponseUtils.write(pageContext,this.escribirOnclick(false,idAplicacion));
 			ResponseUtils.write(pageContext,"</script>");
     	}
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
 
@@ -363,7 +363,7 @@ public class T46bbBusquedaTipoInteresadoTag  extends T46bbMessageResourcesCompon
         textoTagCodigo.setMaxlength(this.getLargoCodigo());
         textoTagCodigo.setStyleId(this.getPropertyCodigo());
         textoTagCodigo.setId(this.getName());
-        textoTagCodigo.setMaxlength("5");
+        if (this.getLargoCodigo() == null) textoTagCodigo.setMaxlength("5");
 
         // Read-only fields get class "mod" and no handlers. Editable ones move focus to the
         // description field on blur and, on change, call valoresModificados() and then run the
@@ -442,7 +442,7 @@ public class T46bbBusquedaTipoInteresadoTag  extends T46bbMessageResourcesCompon
         textoTagDescr.setMaxlength(this.getLargoDescripcion());
         textoTagDescr.setStyleId(this.getPropertyDescripcion());
 
-        if(this.getPropertyCodigo()!=null || !"".equals(this.getPropertyCodigo())) {
+        if(this.getPropertyCodigo()!=null && !"".equals(this.getPropertyCodigo())) {
             String onChange = "javascript:valoresModificados();";
             // With properties "cod", "des" and "ter", this gives:
             // javascript:valoresModificados();borrarDescripcionTipoIntersado('cod', 'des', 'ter'
