@@ -172,7 +172,7 @@ public class T46bbBusquedaTipoParticipacionEAVTag extends
 
 		this.establecerImagenBuscar(idAplicacion);
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class T46bbBusquedaTipoParticipacionEAVTag extends
 	 */
 	private String esBlanco(String atributo) {
 
-		if (atributo == "") {
+		if ("".equals(atributo)) {
 			return "El atributo \"%1\" no puede estar vac\u00edo";
 		} else {
 			return null;
