@@ -176,7 +176,7 @@ public class T46bbBusquedaTipoParticipacionTag extends T46bbMessageResourcesComp
 		// The button <li> comes after the description <li> is closed.
 		establecerImagenBuscar(idAplicacion);
 		
-		return TagSupport.EVAL_PAGE;	
+		return TagSupport.SKIP_BODY;	
 		
 	}
 
@@ -286,7 +286,7 @@ public class T46bbBusquedaTipoParticipacionTag extends T46bbMessageResourcesComp
 		element.setProperty(getPropertyDescripcion());
 		element.setMaxlength(getLargoDescripcion());
 		element.setStyleId(getPropertyDescripcion());
-		if (getPropertyCodigo()!=null || !"".equals(getPropertyCodigo())){
+		if (getPropertyCodigo()!=null && !"".equals(getPropertyCodigo())){
             String onChange = "javascript:valoresModificados();";
 				    element.setOnchange(onChange + FUNCION_JS_SALIR_DES +
 					"('" + getPropertyCodigo() + "', '" + getPropertyDescripcion() +
@@ -518,7 +518,7 @@ public class T46bbBusquedaTipoParticipacionTag extends T46bbMessageResourcesComp
 		// error.
 		String mensaje = null;
 		
-		if (atributo == "") {
+		if ("".equals(atributo)) {
 			mensaje = "El atributo \"%1\" no puede estar vac\u00edo";
 		}
 		return mensaje;
