@@ -178,7 +178,7 @@ public class T46bbBusquedaTipoSolicitudTag extends T46bbMessageResourcesComponen
 			
 		ResponseUtils.write(pageContext,  "</div>\n");
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
