@@ -320,8 +320,8 @@ public class  T46bbBusquedaTipoTerceroTag extends T46bbMessageResourcesComponent
 		establecerImagenBuscar(aplicacionExt);
 
 		
-		// After the tag, evaluation of the rest of the page continues.
-		return EVAL_PAGE;
+		// The tag has no body to evaluate.
+		return SKIP_BODY;
 
 	}//end doStartTag
 	
@@ -424,8 +424,8 @@ public class  T46bbBusquedaTipoTerceroTag extends T46bbMessageResourcesComponent
 		// seteo el id
 		tag.setId(this.getName());
 		
-		// seteo el maxLength a 5 caracteres
-		tag.setMaxlength("5");
+		// seteo el maxLength a 5 caracteres si no se ha indicado largoCodigo
+		if (largoCodigo == null) tag.setMaxlength("5");
 		
 		// si es sólo de consulta
 		 if (getSoloConsulta()){	
@@ -478,7 +478,7 @@ public class  T46bbBusquedaTipoTerceroTag extends T46bbMessageResourcesComponent
 		tag.setStyleId(getPropertyDescripcion());		
 		
 		// si lo hay: busco por código al salir de la descripción
-		if (getPropertyCodigo() != null || !"".equals(getPropertyCodigo())){
+		if (getPropertyCodigo() != null && !"".equals(getPropertyCodigo())){
 			// Example: code "cod" and description "des" give
 			// "javascript:valoresModificados();salirDescripcion('cod', 'des' )".
 			String onChange = "javascript:valoresModificados();";
