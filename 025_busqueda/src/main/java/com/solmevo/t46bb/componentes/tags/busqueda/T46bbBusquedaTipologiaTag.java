@@ -115,7 +115,7 @@ public class T46bbBusquedaTipologiaTag extends T46bbMessageResourcesComponents {
 
         // mostrarCodigo has no default, so the page must set it. Any value other than "true" or
         // "false" ends in a JspException.
-        if (getMostrarCodigo().equals("true")) { // Código y Descripción
+        if ("true".equals(getMostrarCodigo())) { // Código y Descripción
 
             ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_CODIGO + "\">");
             inicializarTag(codigoTag);
@@ -138,7 +138,7 @@ public class T46bbBusquedaTipologiaTag extends T46bbMessageResourcesComponents {
 
             ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_DESCRIPCION + "\">");
 
-        } else if (getMostrarCodigo().equals("false")) { // Sólo Descripción
+        } else if ("false".equals(getMostrarCodigo())) { // Sólo Descripción
 
             ResponseUtils.write(this.pageContext, "<li class=\"" + CLASS_SINCODIGO + "\">");
             inicializarTag(codigoInvisibleTag);
