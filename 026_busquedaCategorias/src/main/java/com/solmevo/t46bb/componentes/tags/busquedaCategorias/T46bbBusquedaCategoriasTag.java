@@ -104,7 +104,7 @@ public class T46bbBusquedaCategoriasTag extends T46bbNegocioTag {
 		this.finalizarTag(textoTag2);
 		ResponseUtils.write(this.pageContext, "</li>\n");
 		this.establecerImagenBuscar(recursos, idAplicacion);
-		return 6;
+		return SKIP_BODY;
 	}
 
 	/**
