@@ -208,7 +208,7 @@ public class T46bbBusquedaCensoIdentificativoTag extends T46bbNegocioTag {
                 stringBuffer = new StringBuffer("");
                 stringBuffer.append("</ul>\n");
                 ResponseUtils.write(pageContext, stringBuffer.toString());
-                return 6;
+                return SKIP_BODY;
         }
 
         private void comprobarAtributosEnBlanco() throws JspException {
