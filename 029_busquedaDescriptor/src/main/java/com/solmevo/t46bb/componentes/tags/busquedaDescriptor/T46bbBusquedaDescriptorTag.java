@@ -129,7 +129,7 @@ public class T46bbBusquedaDescriptorTag extends T46bbMessageResourcesComponents 
 		// Written after the text field, so the button ends up in the second list item.
 		establecerImagenBuscar(idAplicacion);
 
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 	}
 
 	protected void inicializarTag(TagSupport tag) {
@@ -196,8 +196,8 @@ public class T46bbBusquedaDescriptorTag extends T46bbMessageResourcesComponents 
 		tag.setMaxlength(getLargoCodigo());
 		tag.setStyleId(getPropertyCodigo());
 		tag.setId(getName());
-		// NUM_COD is applied after largoCodigo as the maxlength of the code field.
-		tag.setMaxlength(NUM_COD);
+		// NUM_COD is the maxlength of the code field when largoCodigo is not given.
+		if (getLargoCodigo() == null) tag.setMaxlength(NUM_COD);
 		
 		// Read-only fields get the "mod" style and no onchange handler. Editable fields call
 		// valoresModificados() when they change.
