@@ -111,7 +111,7 @@ public class T46bbBusquedaInspectorTag extends T46bbMessageResourcesComponents {
 
 		// mostrarCodigo must be exactly "true" or "false"; any other value throws. A null value
 		// fails on equals.
-		if (getMostrarCodigo().equals("true")) {
+		if ("true".equals(getMostrarCodigo())) {
 
 			ResponseUtils.write(pageContext, new StringBuilder("<li class=\"").append(CLASS_CODIGO).append("\" style=\"padding-right:4px;\">").toString());
 			inicializarTag(codigoTextTag);
@@ -134,7 +134,7 @@ public class T46bbBusquedaInspectorTag extends T46bbMessageResourcesComponents {
 			// This li, and the one opened in the "false" branch, is closed only after the
 			// description field is written below.
 			ResponseUtils.write(pageContext, new StringBuilder("<li class=\"").append(CLASS_DESCRIPCION).append("\">").toString());
-		} else if (getMostrarCodigo().equals("false")) {
+		} else if ("false".equals(getMostrarCodigo())) {
 			ResponseUtils.write(pageContext, new StringBuilder("<li class=\"").append(CLASS_SINCODIGO).append("\">").toString());
 			inicializarTag(codigoHiddenTag);
 			establecerAtributosCodigoTextTag(codigoHiddenTag, idAplicacion);
@@ -160,7 +160,7 @@ public class T46bbBusquedaInspectorTag extends T46bbMessageResourcesComponents {
 			cargarUsuarioLog();
 		}
 
-		return Tag.EVAL_PAGE;
+		return Tag.SKIP_BODY;
 
 	}
 
