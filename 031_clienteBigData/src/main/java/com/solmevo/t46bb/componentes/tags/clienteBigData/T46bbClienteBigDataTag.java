@@ -45,7 +45,7 @@ public class T46bbClienteBigDataTag extends T46bbMessageResourcesComponents {
 	ResponseUtils.write(pageContext, bigDataDEVMODE+");\n");
 	ResponseUtils.write(pageContext, "</script>\n\n\n");
 
-	return(EVAL_PAGE);
+	return(SKIP_BODY);
 	}
 	
 
