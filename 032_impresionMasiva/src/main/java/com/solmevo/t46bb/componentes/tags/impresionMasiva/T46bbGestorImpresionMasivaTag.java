@@ -53,7 +53,7 @@ public class T46bbGestorImpresionMasivaTag extends T46bbMessageResourcesComponen
 		ResponseUtils.write(pageContext,"<input type=\"hidden\" id=\"imNombreCapaCargaIM\" name=\"imNombreCapaCargaIM\" value=\"capaIiframeCapaPlantillaDeshabilitada\">\n");
 		ResponseUtils.write(pageContext,"<input type=\"hidden\" id=\"imNombreFrameCargaIM\" name=\"imNombreFrameCargaIM\" value=\"iframeIiframeCapaPlantilla\">\n");
 		ResponseUtils.write(pageContext,"</form>\n");
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	public String getAccionFormulario() {
