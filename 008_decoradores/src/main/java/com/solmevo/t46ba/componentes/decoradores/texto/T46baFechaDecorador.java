@@ -36,9 +36,12 @@ public class T46baFechaDecorador {
 				} catch (ParseException e1) {	
 					//not in the mask format: treat it as a timestamp
 					try {
-						// If this also throws ParseException, the result stays an empty string.
+						// If this also throws ParseException or NumberFormatException, the result
+						// stays an empty string.
 						fechaString = T46baFechas.aFechaFormateada(fecha, mascaraFormato);
 					} catch (ParseException e) {
+						e.printStackTrace();
+					} catch (NumberFormatException e) {
 						e.printStackTrace();
 					}
 					
