@@ -37,7 +37,7 @@ public class T46bbTituloTag extends T46bbMessageResourcesComponents {
 		buffer.append("\t\t</div>\n");
 
 		ResponseUtils.write(pageContext, buffer.toString());
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 
 	}
 
