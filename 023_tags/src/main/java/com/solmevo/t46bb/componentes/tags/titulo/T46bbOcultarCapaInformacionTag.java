@@ -34,7 +34,7 @@ public class T46bbOcultarCapaInformacionTag extends T46bbMessageResourcesCompone
 		buffer.append("\t\t<script type=\"text/javascript\">\n<!--\nocultarCapaMensaje(\"").append(getName()).append("\");\n-->\n</script>\n");
 		
 	   	ResponseUtils.write(pageContext, buffer.toString());
-		return (EVAL_PAGE);
+		return (SKIP_BODY);
 	}
 
 	// Logging de la clase
