@@ -247,7 +247,7 @@ public class T46bbBotonTag extends T46bbMessageResourcesComponents {
 		stringbuffer.append(this.pintarCerrarDiv());
 		stringbuffer.append(this.pintarCerrarLi());
 		ResponseUtils.write(pageContext, stringbuffer.toString());		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
