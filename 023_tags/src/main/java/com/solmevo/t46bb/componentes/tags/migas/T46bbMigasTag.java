@@ -187,7 +187,7 @@ public class T46bbMigasTag extends T46bbMessageResourcesComponents {
 			e.printStackTrace();
 		}
 	
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	
