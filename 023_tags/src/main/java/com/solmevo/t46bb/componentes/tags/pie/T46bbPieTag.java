@@ -71,7 +71,7 @@ public class T46bbPieTag extends T46bbMessageResourcesComponents {
             
         ResponseUtils.write(pageContext, contenido.toString()); 
         
-        return EVAL_PAGE; // Continue processing page
+        return SKIP_BODY;
      
     }
 
