@@ -54,6 +54,6 @@ public class T46bbClienteBigDataTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(pageContext, bigDataDEVMODE + ");\n");
 		ResponseUtils.write(pageContext, "</script>\n\n\n");
 
-		return 6;
+		return SKIP_BODY;
 	}
 }
