@@ -87,7 +87,7 @@ public class T46bbLogoTag extends T46bbMessageResourcesComponents {
 		
 		ResponseUtils.write(pageContext, stringbuffer.toString());
 
-		return 6;
+		return SKIP_BODY;
 	}
 	public String getNombreAplicacion() {
 		return nombreAplicacion;
