@@ -96,7 +96,7 @@ public class T46bbMigasTag extends T46bbMessageResourcesComponents {
 				if ( usuarioLogin.isSetNombre() ) {
 					bufferUsuario.append(usuarioLogin.getNombre());
 					bufferUsuario.append(" ");
-					bufferUsuario.append(usuarioLogin.getApellidos());
+					bufferUsuario.append(usuarioLogin.getApellidos() != null ? usuarioLogin.getApellidos() : "");
 				} else {
 					bufferUsuario.append(usuarioLogin.getCodigo());
 				}		 
