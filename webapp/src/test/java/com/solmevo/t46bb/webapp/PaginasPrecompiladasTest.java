@@ -129,7 +129,7 @@ public class PaginasPrecompiladasTest {
 
   @Test
   public void errorPageShowsTheExceptionOfAnAction() throws Exception {
-    String html = html("/t46baCrearDocumento.do", sesion());
+    String html = html("/t46bbPrepararImprimirPDF.do", sesion("tablaExportar.entidadXSL", "/t46bb/no-existe.xsl"));
     assertTrue(html, html.contains("<TITLE>Error</TITLE>"));
     assertTrue(html.contains("Detalle del error\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td>\n\t\t\tError inesperado: "));
   }
