@@ -336,7 +336,7 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 				pintarMetadatos(ficheroPropertiesComunBB,documentoGenericoET,idioma);		
 			}
 			
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	
 		
 	}
@@ -1148,6 +1148,8 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 			this.asignarAtributoFormato(formato, formatoCod, formatoDes);
 			super.iniciarTag(formato);
 			finalizaTagActual(formato);
+		}else{
+			ResponseUtils.write(pageContext, stringBuffer.toString());
 		}
 		
 		stringBuffer = new StringBuffer("");
