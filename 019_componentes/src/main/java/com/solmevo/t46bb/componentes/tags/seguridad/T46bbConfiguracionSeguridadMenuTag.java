@@ -52,6 +52,6 @@ public class T46bbConfiguracionSeguridadMenuTag extends T46bbMessageResourcesCom
 		stringbuffer.append("//-->\n</script>\n");
 		
 		ResponseUtils.write(pageContext, stringbuffer.toString());
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 }
