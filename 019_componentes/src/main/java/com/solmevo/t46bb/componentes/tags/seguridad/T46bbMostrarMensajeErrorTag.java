@@ -182,7 +182,7 @@ public class T46bbMostrarMensajeErrorTag extends T46bbMessageResourcesComponents
         stringbuffer.append(CLOSE_SCRIPT);
         
 		ResponseUtils.write(pageContext, stringbuffer.toString());
-        return EVAL_PAGE;
+        return SKIP_BODY;
 	}
 
 
