@@ -70,7 +70,7 @@ public class T46bbSubmitMensajeErrorTag extends T46bbMessageResourcesComponents{
         stringbuffer.append("</form>\n");
 		
 		ResponseUtils.write(pageContext, stringbuffer.toString());
-        return EVAL_PAGE;
+        return SKIP_BODY;
 	}
 
 
