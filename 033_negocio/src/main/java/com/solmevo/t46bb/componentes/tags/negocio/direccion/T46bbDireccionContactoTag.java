@@ -100,7 +100,7 @@ public class T46bbDireccionContactoTag extends T46bbNegocioTag {
 		
 		// Se ha realizado la plantilla 
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
