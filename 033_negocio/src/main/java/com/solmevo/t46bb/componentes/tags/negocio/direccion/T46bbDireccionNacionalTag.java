@@ -250,7 +250,7 @@ public class T46bbDireccionNacionalTag extends T46bbNegocioTag {
 		// Fin de la capa Direccion
 		escribirFinCapa(genericaTag);
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
