@@ -145,7 +145,7 @@ private String etiquetaSoloConsulta="";
 		this.escribirEdificioPortal( ficheroRecursos, direccionCT );		
 		this.escribirFinDiv( ficheroRecursos );		
 		
-		return Tag.EVAL_PAGE;
+		return Tag.SKIP_BODY;
 	}
 
 	private void escribirInicioDiv( Properties ficheroRecursos ) throws JspException {
