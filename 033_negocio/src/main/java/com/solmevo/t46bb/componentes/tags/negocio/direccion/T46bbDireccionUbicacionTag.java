@@ -311,7 +311,7 @@ public class T46bbDireccionUbicacionTag extends T46bbNegocioTag {
 		// finalizamos la estructura del conjunto del componente Ubicacion
 			escribirFinUbicacion(ficheroRecursos);
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	protected String getImagenCorreos(){
