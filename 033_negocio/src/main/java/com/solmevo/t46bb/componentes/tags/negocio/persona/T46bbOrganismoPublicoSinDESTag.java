@@ -184,7 +184,7 @@ public class T46bbOrganismoPublicoSinDESTag extends T46bbNegocioTag{
 		html.append("\t</div>\n");
 		
 		ResponseUtils.write(pageContext, html.toString());		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	public int doEndTag() throws JspException {
