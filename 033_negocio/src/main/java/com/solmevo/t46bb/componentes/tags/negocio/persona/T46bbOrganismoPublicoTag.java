@@ -198,7 +198,7 @@ public class T46bbOrganismoPublicoTag extends T46bbNegocioTag{
 		html.append("\t</div>\n");
 		
 		ResponseUtils.write(pageContext, html.toString());		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	public int doEndTag() throws JspException {
