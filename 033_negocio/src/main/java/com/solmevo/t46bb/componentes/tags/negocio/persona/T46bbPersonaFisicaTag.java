@@ -46,7 +46,7 @@ public class T46bbPersonaFisicaTag extends T46bbNegocioTag {
 	 * representa una Persona Física
 	 *
 	 * @throws JspException
-	 * @return EVAL_PAGE
+	 * @return SKIP_BODY
 	 */
 	public int doStartTag() throws JspException {
 
@@ -217,7 +217,7 @@ public class T46bbPersonaFisicaTag extends T46bbNegocioTag {
 		//escribimos el resultado en la ventana.
 		ResponseUtils.write(this.pageContext, resultado.toString());
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 
