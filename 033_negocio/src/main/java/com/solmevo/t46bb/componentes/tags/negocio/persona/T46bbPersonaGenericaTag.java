@@ -125,7 +125,7 @@ public class T46bbPersonaGenericaTag extends T46bbNegocioTag {
 				log.error(pException);
 		}
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
