@@ -35,7 +35,7 @@ public class T46bbPersonaJuridicaTag extends T46bbNegocioTag {
 	 * Persona Jurídica
 	 *
 	 * @throws JspException
-	 * @return EVAL_PAGE
+	 * @return SKIP_BODY
 	 */
 	public int doStartTag() throws JspException {
 		String etiquetaInicioStrong = "";
@@ -206,7 +206,7 @@ public class T46bbPersonaJuridicaTag extends T46bbNegocioTag {
 		//escribimos el resultado en la ventana.
 		ResponseUtils.write(this.pageContext, resultado.toString());
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	
