@@ -192,7 +192,7 @@ public class T46bbRepresentanteLegalTag extends T46bbNegocioTag {
 
 		salida.append("\t</div>\n");
 		ResponseUtils.write(pageContext, salida.toString());
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/**
