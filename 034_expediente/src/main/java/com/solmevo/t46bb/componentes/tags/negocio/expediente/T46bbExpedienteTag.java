@@ -92,7 +92,7 @@ public class T46bbExpedienteTag extends T46bbNegocioTag {
 		// Every looked-up value must be a String; any other type throws ClassCastException here.
 		ResponseUtils.write(pageContext, getDescripcionComponenteExpediente((String)provincia,(String)seccion,(String)ruta,(String)anyo,(String)numExpediente));
 		this.setMapeo(mapeoAtributo);
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	public String getDescripcionComponenteExpediente(String provincia, String seccion, String ruta, String anyo, String numExpediente){						
