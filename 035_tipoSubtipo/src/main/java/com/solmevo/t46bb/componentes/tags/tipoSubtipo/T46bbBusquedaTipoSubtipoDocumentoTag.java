@@ -192,7 +192,7 @@ public class T46bbBusquedaTipoSubtipoDocumentoTag extends T46bbNegocioTag {
 			crearBotonRecuperarMetadatos(getFicheroRecursos().getProperty(NOMBRE_BOTON), documentoETStr);
 		}
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	/**
