@@ -184,8 +184,7 @@ public class T46baFirmaTag extends T46baMessageResourcesComponents {
 		ResponseUtils.write(this.pageContext, "</script>\n\n");
 		ResponseUtils.write(this.pageContext, "<!--------------------------------FIN COMPONENTE DE FIRMA---------------------------------------------------->\n\n");
 		
-		// 0 = SKIP_BODY
-		return 0;
+		return SKIP_BODY;
 	}
 	
 	/* --------------- FUNCIONES AUXILIARES -------------------- */
