@@ -2383,7 +2383,7 @@ public class T46aaUtils extends DefaultHandler {
 		presentacionXML = presentacionXML.substring(0,
 				presentacionXML.indexOf("</PresentacionPlateaET>"));
 
-		StringBuffer sbResult = new StringBuffer(100);
+		StringBuffer sbResult = new StringBuffer(TAMANIO_BUFER);
 		sbResult.append(presentacionXML);
 		// idiomaCompartido is appended as is, without escaping, so it must already be valid
 		// element text.
@@ -2401,7 +2401,7 @@ public class T46aaUtils extends DefaultHandler {
 		presentacionXML = presentacionXML.substring(0,
 				presentacionXML.indexOf("</PresentacionPlateaET>"));
 
-		StringBuffer sbResult = new StringBuffer(100);
+		StringBuffer sbResult = new StringBuffer(TAMANIO_BUFER);
 		sbResult.append(presentacionXML);
 		sbResult.append("<IdiomaCompartido>");
 		sbResult.append(idiomaCompartido);
