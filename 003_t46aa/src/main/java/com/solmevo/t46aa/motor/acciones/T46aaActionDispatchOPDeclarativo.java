@@ -22,7 +22,7 @@ import org.apache.struts.action.ActionMapping;
 public class T46aaActionDispatchOPDeclarativo extends
 		Q70ActionDispatchOPDeclarativo {
 
-	private transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private transient T49ebLogger log = T49ebLoggerFactory
 			.getLogger(Q70Factoria.getAplicacionCode(), T46aaActionDispatchOPDeclarativo.class);
 	
 

@@ -29,7 +29,7 @@ import org.apache.struts.action.ActionMapping;
  * 
  */
 public class T46aaComprobarSeguridad extends T46baActionPasoOP {
-	private transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private transient T49ebLogger log = T49ebLoggerFactory
 			.getLogger(Q70Factoria.getAplicacionCode(), T46aaComprobarSeguridad.class);
 	private transient T46aaUtils util = new T46aaUtils();
 

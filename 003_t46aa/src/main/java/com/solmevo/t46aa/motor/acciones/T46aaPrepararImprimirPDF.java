@@ -26,7 +26,7 @@ import org.apache.struts.action.ActionMapping;
  * 
  */
 public class T46aaPrepararImprimirPDF extends T46baActionPasoOP {
-	private transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private transient T49ebLogger log = T49ebLoggerFactory
 	.getLogger(Q70Factoria.getAplicacionCode(),T46aaPrepararImprimirPDF.class);
 
 	/**

@@ -26,7 +26,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46aaRecuperarApilamientoRemoto extends T46baActionPasoOP {
 
-	private static transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
+	private static transient T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
 		T46aaRecuperarApilamientoRemoto.class);
 
 	// constante tamaño inicial StringBuffer

@@ -38,7 +38,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46aaGuardarPaso extends T46baActionOIDeclarativo {
 
-	private transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(
+	private transient T49ebLogger log = T49ebLoggerFactory.getLogger(
 			Q70Factoria.getAplicacionCode(), T46aaGuardarPaso.class);
 
 	private transient T46aaUtils util = new T46aaUtils();

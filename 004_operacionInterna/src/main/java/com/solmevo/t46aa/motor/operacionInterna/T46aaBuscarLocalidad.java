@@ -62,7 +62,7 @@ public class T46aaBuscarLocalidad extends T46baActionOIDeclarativo {
     	    claseT46aaBuscarLocalidad = clase;
     	}
     	
-    	log = (T49ebLogger) T49ebLoggerFactory.getLogger(aplicacionCode, clase);
+    	log = T49ebLoggerFactory.getLogger(aplicacionCode, clase);
         this.motorUtil = new T46aaMotorUtils();
     }
 

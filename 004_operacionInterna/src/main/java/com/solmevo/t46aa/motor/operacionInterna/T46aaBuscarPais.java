@@ -29,7 +29,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 public class T46aaBuscarPais extends T46baActionOIDeclarativo {
-	private transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46aaBuscarPais.class);
+	private transient T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46aaBuscarPais.class);
 	private transient T46aaMotorUtils motorUtil = new T46aaMotorUtils();
 
 	@Override

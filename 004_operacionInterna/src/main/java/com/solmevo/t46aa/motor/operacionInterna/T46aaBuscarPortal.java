@@ -41,7 +41,7 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 
 	public T46aaBuscarPortal() {
 		String aplicacionCode = Q70Factoria.getAplicacionCode();
-		this.log = (T49ebLogger) T49ebLoggerFactory.getLogger(aplicacionCode, T46aaBuscarPortal.class);
+		this.log = T49ebLoggerFactory.getLogger(aplicacionCode, T46aaBuscarPortal.class);
 		this.motorUtil = new T46aaMotorUtils();
 	}
 

@@ -54,7 +54,7 @@ public class T46aaBuscarProvinciasEspanya extends T46baActionOIDeclarativo {
 		//Clase del Logger
 		Class clase = T46aaBuscarProvinciasEspanya.class;
 		// The logger is bound to the application code from Q70Factoria and to this class.
-		this.log = (T49ebLogger) T49ebLoggerFactory.getLogger(nombreAplicacion, clase);
+		this.log = T49ebLoggerFactory.getLogger(nombreAplicacion, clase);
 	}
 	
  	
