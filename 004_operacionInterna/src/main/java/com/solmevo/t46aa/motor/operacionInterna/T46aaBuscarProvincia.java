@@ -41,7 +41,7 @@ public class T46aaBuscarProvincia extends T46baActionOIDeclarativo {
 	 * runs. A null or empty form value is stored as "", so later steps never read null from these
 	 * keys.
 	 */
-	protected void processOP(Q70ContextoEJIE contextoEJIE, ActionErrors actionErrors, ActionMapping ActionMapping, ActionForm actionForm, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws Exception {
+	protected void processOP(Q70ContextoEJIE contextoEJIE, ActionErrors actionErrors, ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws Exception {
 		if (((String) (((Q70OPValidatorForm) actionForm).get("idProvincia")) != null) && (!"".equals(((String) (((Q70OPValidatorForm) actionForm).get("idProvincia")))))) {
 			contextoEJIE.set("idProvincia", (String) (((Q70OPValidatorForm) actionForm).get("idProvincia")));
 		} else {
@@ -55,7 +55,7 @@ public class T46aaBuscarProvincia extends T46baActionOIDeclarativo {
 		}
 		// The parent runs the internal operation. Any errors it records reach processForward
 		// through actionErrors.
-		super.processOP(contextoEJIE, actionErrors, ActionMapping, actionForm, httpServletRequest, httpServletResponse);
+		super.processOP(contextoEJIE, actionErrors, actionMapping, actionForm, httpServletRequest, httpServletResponse);
 	}
 	
 	protected ActionForward processForward(final Q70ContextoEJIE contextoEJIE, final ActionErrors actionErrors, final ActionMapping actionMapping, final ActionForm actionForm, final HttpServletRequest request, final HttpServletResponse response) throws Exception{

@@ -62,7 +62,7 @@ public class T46aaBuscarProvinciasEspanya extends T46baActionOIDeclarativo {
 	 * Province fields are copied only when the form has a non-empty paisNotificacion. Otherwise
 	 * the context keeps whatever idProvincia and descProvincia it already held.
 	 */
-	protected void processOP(Q70ContextoEJIE contextoEJIE, ActionErrors actionErrors, ActionMapping ActionMapping, ActionForm actionForm, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws Exception {
+	protected void processOP(Q70ContextoEJIE contextoEJIE, ActionErrors actionErrors, ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws Exception {
 		// Si hay país de notificación se cargan idProvincia y descProvincia en el contexto
 		if((((String)(((Q70OPValidatorForm) actionForm).get("paisNotificacion"))) != null) && !((String)(((Q70OPValidatorForm) actionForm).get("paisNotificacion"))).equals("")){
 			
@@ -82,7 +82,7 @@ public class T46aaBuscarProvinciasEspanya extends T46baActionOIDeclarativo {
 		
 		// The parent runs the internal operation, and its errors reach processForward through
 		// actionErrors.
-		super.processOP(contextoEJIE, actionErrors, ActionMapping, actionForm, httpServletRequest, httpServletResponse);
+		super.processOP(contextoEJIE, actionErrors, actionMapping, actionForm, httpServletRequest, httpServletResponse);
 	}
 	
 	protected ActionForward processForward(final Q70ContextoEJIE contextoEJIE, final ActionErrors actionErrors, final ActionMapping actionMapping, final ActionForm actionForm, final HttpServletRequest request, final HttpServletResponse response) throws Exception{
