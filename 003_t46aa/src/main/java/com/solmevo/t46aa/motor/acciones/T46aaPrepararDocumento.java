@@ -52,7 +52,7 @@ public class T46aaPrepararDocumento extends T46baActionPasoOP {
 		
 		// Writes documentoET to the context before the PDF data is prepared.
 		crearDocumento(contexto);
-		String plantillaBorradorXSL = (String) contexto.get("rutaPlantillasTelematica");
+		String rutaPlantillas = (String) contexto.get("rutaPlantillasTelematica");
 		
 		//ruta de la plantilla del paso seleccionado
 		PresentacionETDocument presentacionETDoc = PresentacionETDocument.Factory.parse((String) contexto.get("pasoSeleccionado"));
@@ -60,10 +60,10 @@ public class T46aaPrepararDocumento extends T46baActionPasoOP {
 		// Only the first phase, first level and first step are read, so pasoSeleccionado is
 		// expected to hold the selected step at those positions.
 		PasoETDocument.PasoET pasoET = presentacionET.getListaFaseET().getFaseETArray(0).getListaNivelET().getNivelAgrupacionETArray(0).getListaPasoET().getPasoETArray(0);
-		String plantillaPlantilla = pasoET.getInterfazPlantilla();
+		String interfazPlantilla = pasoET.getInterfazPlantilla();
 
 		// For example, "/plantillas" and "paso1.xsl" give "/plantillas/paso1.xsl".
-		String rutaPlantilla = plantillaBorradorXSL+"/"+plantillaPlantilla;
+		String rutaPlantilla = rutaPlantillas+"/"+interfazPlantilla;
 		//XML de entrada para generar el PDF
 
 		StringBuffer stringBuffer = new StringBuffer(TAMANIO_BUFER);
