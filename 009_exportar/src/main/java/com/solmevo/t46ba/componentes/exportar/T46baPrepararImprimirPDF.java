@@ -35,12 +35,12 @@ public class T46baPrepararImprimirPDF extends T46baActionPasoOP {
 
 		// The export table must already be in the context, or the next line throws
 		// NullPointerException; its values must be Strings, or the casts throw.
-		HashMap hm = (HashMap)contexto.get("tablaExportar");
+		HashMap elementosPDF = (HashMap)contexto.get("tablaExportar");
 
 		//Almacenamiento de los valores de la tabla de exportacion en su variable correspondiente
-		String nombrePDF = (String)hm.get("nombrePDF");
-		String entidadXSL = (String)hm.get("entidadXSL");
-		String entidadXML = (String)hm.get("entidadXML");
+		String nombrePDF = (String)elementosPDF.get("nombrePDF");
+		String entidadXSL = (String)elementosPDF.get("entidadXSL");
+		String entidadXML = (String)elementosPDF.get("entidadXML");
 
 		imprimirPDF.setXmlPDF(entidadXML);
 		imprimirPDF.setUrlXSL(entidadXSL);
@@ -55,16 +55,16 @@ public class T46baPrepararImprimirPDF extends T46baActionPasoOP {
 			byte[] bytesFichero = ficheroPDF.toByteArray();
 
 			ServletOutputStream out = null;
-			ByteArrayInputStream fin=new ByteArrayInputStream(bytesFichero);
+			ByteArrayInputStream entrada=new ByteArrayInputStream(bytesFichero);
 			out=response.getOutputStream();
 			int dato;
 			// Copies one byte at a time until read returns -1 at the end of the array.
-			while(-1!=(dato=fin.read())){
+			while(-1!=(dato=entrada.read())){
 				out.write(dato);
 			}
 			out.flush();
 			out.close();
-			fin.close();
+			entrada.close();
 		}
 	}
 }
