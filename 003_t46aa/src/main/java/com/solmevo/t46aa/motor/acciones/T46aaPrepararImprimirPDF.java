@@ -67,8 +67,7 @@ public class T46aaPrepararImprimirPDF extends T46baActionPasoOP {
 				// The PDF bytes are written directly to the response before the parent processing
 				// runs.
 				response.setContentType("application/pdf");
-				byte[] bytesFichero = ficheroPDF.toByteArray();
-				response.getOutputStream().write(bytesFichero);
+				response.getOutputStream().write(ficheroPDF.toByteArray());
 			}
 			// Resetting the flag means a later pass does not write the PDF to the response again
 			// unless "SI" is set anew.
