@@ -114,7 +114,7 @@ public class T46aaBuscarPortal extends T46baActionOIDeclarativo {
 			Q70OPValidatorForm form = (Q70OPValidatorForm) actionForm;
 			// A street already on display is shown as a single value ("1") rather than a list.
 			if(!T49ebUtils.esNuloBlanco((String)form.get("datosMostrarCalle"))){
-				(form).set("hayCalles","1");
+				form.set("hayCalles","1");
 			}
 			super.publicaAuditSalida(contexto, mapping);
 			return mapping.findForward("error");
