@@ -50,10 +50,9 @@ public class T46baImprimirPDF {
 	 * @return el contenido del PDF generado
 	 */
 	public ByteArrayOutputStream escribirPDF() {
-		T49ebDocumentoPDF documentoPDF = new T49ebDocumentoPDF();
 		// A new generator is built on each call and reads both fields at that moment, so set them
 		// first; the XSL location goes first and the XML second.
-		return documentoPDF.generarPDF(getUrlXSL(), getXmlPDF());
+		return new T49ebDocumentoPDF().generarPDF(getUrlXSL(), getXmlPDF());
 	}
 
 }
