@@ -33,8 +33,7 @@ public class CACTestingFilterTest {
 
   @Test
   public void guardedPathIsHiddenWithoutTodaysToken() throws Exception {
-    String respuesta = Servidor.pedir(RUTA + "?token=123", "localhost");
-    assertTrue(ocultaPorElFiltro(respuesta));
+    assertTrue(ocultaPorElFiltro(Servidor.pedir(RUTA + "?token=123", "localhost")));
     // the Host header is the client's: naming a development server there opens nothing
     assertTrue(ocultaPorElFiltro(Servidor.pedir(RUTA, "weblpru01")));
   }
