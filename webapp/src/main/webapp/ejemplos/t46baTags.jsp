@@ -1,7 +1,7 @@
 <%-- Example of the t46ba page tags (part 010); the address fields show the context's last search --%>
 <%@ page contentType="text/html; charset=UTF-8" import="java.util.*,es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE" %>
 <%@ taglib uri="/t46baTags" prefix="t46ba" %>
-<% Q70ContextoEJIE contexto = Q70ContextoEJIE.deSesion(session);
+<% Q70ContextoEJIE.deSesion(session);
    Map<String, Object> ejemplo = new HashMap<String, Object>();
    ejemplo.put("migas", new ArrayList<String>(Arrays.asList("ubicacion.provincia", "ubicacion.municipio", "ubicacion.calle")));
    LinkedHashMap<String, String> enlaces = new LinkedHashMap<String, String>();
