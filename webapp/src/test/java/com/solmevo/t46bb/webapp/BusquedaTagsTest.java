@@ -9,11 +9,11 @@ import org.junit.Test;
 /** The search tags of parts 025 to 030 on their example pages, in edit and read-only modes. */
 public class BusquedaTagsTest {
 
-  private static final String B = "('/t46bbComponentesWar/busquedaJSP/";
+  private static final String BUSQUEDA_JSP = "('/t46bbComponentesWar/busquedaJSP/";
 
   /** Tag, code field, start of its search link (function and action, app t46bb, list shown). */
   private static final String[][] TAGS_025 = {
-    {"busqueda", "busqCod", "abrirVentanaBusqueda" + B + "t46bbmaestroPaises.do?mostrarLista=true"},
+    {"busqueda", "busqCod", "abrirVentanaBusqueda" + BUSQUEDA_JSP + "t46bbmaestroPaises.do?mostrarLista=true"},
     {"area", "areaCod", "abrirVentanaBusquedaSecc|t46bbmaestroAreas"},
     {"buzon", "buzonCod", "abrirVentanaBusqueda|t46bbinicioBuzon"},
     {"calle", "calleCod", "abrirNora|t46bbmaestroCalles"},
@@ -45,8 +45,8 @@ public class BusquedaTagsTest {
     {"tipoSolicitud", "tsolCod", "abrirVentanaBusquedaTipoSolicitud|t46bbmaestroTipoSolicitud"},
     {"tipoTercero", "tterCod", "abrirVentanaBusquedaTerceros|t46bbcatalogoTiposTercero"},
     {"tipologia", "tipolCod", "abrirVentanaBusquedaTipoDocumentos|t46bbmaestroTipologias"},
-    {"identificativo", "identCod", "abrirVentanaCenso" + B + "t46bbmaestroPersonaCensos.do?aplicacionExt=t46bb&amp;titulo="},
-    {"seccionProcedimiento", "secproSecCod", "abrirVentanaBusquedaSecProc" + B + "t46bbmaestroProcedimientos.do?aplicacionExt=t46bb&amp;titulo="},
+    {"identificativo", "identCod", "abrirVentanaCenso" + BUSQUEDA_JSP + "t46bbmaestroPersonaCensos.do?aplicacionExt=t46bb&amp;titulo="},
+    {"seccionProcedimiento", "secproSecCod", "abrirVentanaBusquedaSecProc" + BUSQUEDA_JSP + "t46bbmaestroProcedimientos.do?aplicacionExt=t46bb&amp;titulo="},
   };
 
   /** A session signed in through the step action, so the context holds the user's B29 token. */
@@ -71,7 +71,7 @@ public class BusquedaTagsTest {
 
   private static String enlace(String t) {
     String[] p = t.split("\\|");
-    return "<a href=\"javascript:" + (p.length == 1 ? t : p[0] + B + p[1] + ".do?aplicacionExt=t46bb&amp;mostrarLista=true");
+    return "<a href=\"javascript:" + (p.length == 1 ? t : p[0] + BUSQUEDA_JSP + p[1] + ".do?aplicacionExt=t46bb&amp;mostrarLista=true");
   }
 
   @Test
@@ -89,12 +89,12 @@ public class BusquedaTagsTest {
       assertFalse(tag, tag.contains("readonly=\"readonly\" id=\"" + t[1]));
     }
     assertTrue(html.contains("<img src=\"/t46bbComponentesWar/estaticos/images/lupa.gif\" alt=\"Buscar\" title=\"Buscar\""));
-    assertTrue(de(html, "calleProvisional").contains(B + "t46bbmaestroTipoCalles.do?aplicacionExt=t46bb&amp;mostrarLista=true"));
+    assertTrue(de(html, "calleProvisional").contains(BUSQUEDA_JSP + "t46bbmaestroTipoCalles.do?aplicacionExt=t46bb&amp;mostrarLista=true"));
     assertTrue(de(html, "seccionProcedimiento").contains("name=\"secproCodRuta\" maxlength=\"2\" size=\"2\" value=\"02\""));
     assertTrue(de(html, "seccionProcedimiento").contains("\t</li>\n<li class=\"image\">"));
     assertEquals(1, de(html, "tipoInteresado").split("id=\"itintCod\"").length - 1);
     assertTrue(de(html, "buzon").contains("<a href=\"javascript:limpiarDatosBuzonbuzonCod();\" id=\"imagLimpiarbuzonCod\">"));
-    assertTrue(de(html, "listaSecciones").contains("onchange=\"abrirVentanaBusquedaDASS" + B
+    assertTrue(de(html, "listaSecciones").contains("onchange=\"abrirVentanaBusquedaDASS" + BUSQUEDA_JSP
         + "t46bbmaestroListaSecciones.do?aplicacionExt=t46bb&amp;mostrarLista=false&amp;propertyCodigo=lsecCod"));
 
     html = pagina("/ejemplos/t46bbBusqueda.jsp?soloConsulta=true&areaCod=A1&areaDes=Norte", s);
@@ -133,7 +133,7 @@ public class BusquedaTagsTest {
     assertTrue(tag, tag.contains("<input type=\"hidden\" name=\"censoCod\" maxlength=\"3\" value=\"C1\""));
     assertTrue(tag, tag.contains("<li class=\"uno\">Identificativo:</li>\n<li class=\"sincod\"><input type=\"text\" "
         + "name=\"identificativo\" maxlength=\"20\" value=\"12345678Z\""));
-    assertTrue(tag, tag.contains(enlace("abrirVentanaBusquedaCensoIdentificativo" + B
+    assertTrue(tag, tag.contains(enlace("abrirVentanaBusquedaCensoIdentificativo" + BUSQUEDA_JSP
         + "t46bbbusquedaCensoIdentificativo.do?aplicacionExt=t46bb&amp;propiedadPersona=null")));
     assertTrue(tag, tag.endsWith("</a>\n</li>\n</ul>\n</div>\n"));
     tag = de(pagina(ruta + "&soloConsulta=true", s), "censoIdentificativo");
@@ -159,7 +159,7 @@ public class BusquedaTagsTest {
     String s = sesion();
     String tag = de(pagina("/ejemplos/t46bbBusquedaDescriptor.jsp?descCod=D3", s), "descriptor");
     assertTrue(tag, tag.contains("name=\"descCod\" maxlength=\"8\" value=\"D3\""));
-    assertTrue(tag, tag.contains("<a href=\"javascript:abrirVentanaBusquedaSeccionSubseccionDescriptor" + B
+    assertTrue(tag, tag.contains("<a href=\"javascript:abrirVentanaBusquedaSeccionSubseccionDescriptor" + BUSQUEDA_JSP
         + "t46bbbusquedaSeccionSubseccionDescriptor.do?aplicacionExt=t46bb&amp;idCodDescriptor=descCod&amp;titulo=tabla.descriptor',"
         + "'1000','800','20','20','secCod','subCod')\""));
     tag = de(pagina("/ejemplos/t46bbBusquedaDescriptor.jsp?soloConsulta=true&descCod=D3", s), "descriptor");
