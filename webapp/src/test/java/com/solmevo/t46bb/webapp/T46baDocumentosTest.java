@@ -21,7 +21,7 @@ import org.junit.Test;
 /** The t46ba document jobs (part 006) through the web application. */
 public class T46baDocumentosTest {
 
-  private static final String MOT = "<m:DocumentoFOET xmlns:m=\"http://www.solmevo.com/t50Bb/schemas/motorET\""
+  private static final String DOCUMENTO_FO = "<m:DocumentoFOET xmlns:m=\"http://www.solmevo.com/t50Bb/schemas/motorET\""
       + " xmlns:t=\"http://www.solmevo.com/t50Bb/schemas/comunesTramitacionET\">";
 
   private static String b64(String s) {
@@ -93,7 +93,7 @@ public class T46baDocumentosTest {
   @Test
   public void visualizarDocumento() throws Exception {
     String s = sesion();
-    simular("t46baVisualizarDocumento", MOT + "<m:Contenido>" + b64("texto del documento") + "</m:Contenido></m:DocumentoFOET>");
+    simular("t46baVisualizarDocumento", DOCUMENTO_FO + "<m:Contenido>" + b64("texto del documento") + "</m:Contenido></m:DocumentoFOET>");
     String r = Servidor.pedirEnSesion("/t46baVisualizarDocumento.do?idDocumento=D1&fileName=doc.pdf", s);
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=doc.pdf"));
     assertEquals("texto del documento", cuerpo(r));
@@ -105,13 +105,13 @@ public class T46baDocumentosTest {
   @Test
   public void visualizarDocumentoOI() throws Exception {
     String s = sesion();
-    simular("t46baVisualizarDocumentoOI", MOT + "<m:Contenido>" + b64("<p>hola</p>") + "</m:Contenido></m:DocumentoFOET>");
+    simular("t46baVisualizarDocumentoOI", DOCUMENTO_FO + "<m:Contenido>" + b64("<p>hola</p>") + "</m:Contenido></m:DocumentoFOET>");
     String r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=D2&fileName=nota.html", s);
     assertTrue(r, r.contains("filename=nota.html") && cuerpo(r).equals("<p>hola</p>"));
-    simular("t46baVisualizarDocumentoOI", MOT + "<m:Contenido>" + b64("<p>100 \u20ac</p>") + "</m:Contenido></m:DocumentoFOET>");
+    simular("t46baVisualizarDocumentoOI", DOCUMENTO_FO + "<m:Contenido>" + b64("<p>100 \u20ac</p>") + "</m:Contenido></m:DocumentoFOET>");
     r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=D2&fileName=nota.html", s);
     assertEquals(r, "<p>100 \u20ac</p>", new String(cuerpo(r).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-    simular("t46baVisualizarDocumentoOI", MOT + "</m:DocumentoFOET>");
+    simular("t46baVisualizarDocumentoOI", DOCUMENTO_FO + "</m:DocumentoFOET>");
     pasar(s, "visualizarEjgvDocument", b64("%PDF-ejgv"));
     r = Servidor.pedirEnSesion("/t46baVisualizarDocumentoOI.do?idDocumento=ejgvDocument&fileName=ejgv.pdf", s);
     assertTrue(r, r.contains("Content-Type: application/pdf"));
@@ -124,14 +124,14 @@ public class T46baDocumentosTest {
   public void visualizarArchivoOI() throws Exception {
     String s = sesion();
     File f = pif("t49da/plano.v2.pdf", "%PDF-plano");
-    simular("t46baVisualizarArchivoOI", MOT + "<t:DocumentoET><t:Localizacion>/t49da/plano.v2.pdf</t:Localizacion>"
+    simular("t46baVisualizarArchivoOI", DOCUMENTO_FO + "<t:DocumentoET><t:Localizacion>/t49da/plano.v2.pdf</t:Localizacion>"
         + "<t:Nombre>plano.v2.pdf</t:Nombre></t:DocumentoET></m:DocumentoFOET>");
     String r = Servidor.pedirEnSesion("/t46baVisualizarArchivoOI.do?idDocumento=D3", s);
     assertTrue(r, r.contains("Content-Type: application/pdf") && r.contains("filename=plano.v2.pdf"));
     assertEquals("%PDF-plano", cuerpo(r));
     assertFalse(f.exists());
     f = pif("t49da/LEEME", "sin extension");
-    simular("t46baVisualizarArchivoOI", MOT + "<t:DocumentoET><t:Localizacion>/t49da/LEEME</t:Localizacion>"
+    simular("t46baVisualizarArchivoOI", DOCUMENTO_FO + "<t:DocumentoET><t:Localizacion>/t49da/LEEME</t:Localizacion>"
         + "<t:Nombre>LEEME</t:Nombre></t:DocumentoET></m:DocumentoFOET>");
     r = Servidor.pedirEnSesion("/t46baVisualizarArchivoOI.do?idDocumento=D5", s);
     assertTrue(r, r.contains("Content-Type: application/octet-stream") && r.contains("filename=LEEME"));
