@@ -16,7 +16,7 @@ import org.junit.Test;
 /** The precompiled pages of part 001 (comunJSP tiles and layouts, y67pa pages), in the deployed application. */
 public class PaginasPrecompiladasTest {
 
-  static Map<String, Object> m(Object... claveValor) {
+  static Map<String, Object> mapa(Object... claveValor) {
     Map<String, Object> m = new HashMap<>();
     for (int i = 0; i < claveValor.length; i += 2) {
       m.put((String) claveValor[i], claveValor[i + 1]);
@@ -47,30 +47,30 @@ public class PaginasPrecompiladasTest {
   static Map<String, Object> certificaciones() {
     List<Object> filas = new ArrayList<>();
     for (int i = 1; i <= 12; i++) {
-      filas.add(m("idCertificacion", "C" + (100 + i), "datosBasicosET", m("codCalificacionEnergetica", "A"),
-          "datosEdificioET", m("datosCatastrales", "RC" + i, "ubicacionET", m("nombre", "Calle " + (char) ('Z' - i)))));
+      filas.add(mapa("idCertificacion", "C" + (100 + i), "datosBasicosET", mapa("codCalificacionEnergetica", "A"),
+          "datosEdificioET", mapa("datosCatastrales", "RC" + i, "ubicacionET", mapa("nombre", "Calle " + (char) ('Z' - i)))));
     }
-    return m("isLimiteAlcanzado", "true", "certificacionEnergeticaETArray", filas);
+    return mapa("isLimiteAlcanzado", "true", "certificacionEnergeticaETArray", filas);
   }
 
   /** Twelve certifiers, their names in reverse order. */
   static Map<String, Object> certificadores() {
     List<Object> filas = new ArrayList<>();
     for (int i = 1; i <= 12; i++) {
-      filas.add(m("terceroET", m("id", "T" + (100 + i), "nombre", "Nombre" + (char) ('Z' - i), "primerApellido", "Uno",
-          "segundoApellido", "Dos", "contacto", m("correoElectronico", "t" + i + "@x.eus", "telefono1", "94400000" + i % 10),
-          "direccion", m("direccionEstatal", m("municipio", m("descripcionIdioma", texto("Getxo")),
-              "provincia", m("descripcionIdioma", texto("Bizkaia")))))));
+      filas.add(mapa("terceroET", mapa("id", "T" + (100 + i), "nombre", "Nombre" + (char) ('Z' - i), "primerApellido", "Uno",
+          "segundoApellido", "Dos", "contacto", mapa("correoElectronico", "t" + i + "@x.eus", "telefono1", "94400000" + i % 10),
+          "direccion", mapa("direccionEstatal", mapa("municipio", mapa("descripcionIdioma", texto("Getxo")),
+              "provincia", mapa("descripcionIdioma", texto("Bizkaia")))))));
     }
-    return m("tecnicoCertificadorETArray", filas);
+    return mapa("tecnicoCertificadorETArray", filas);
   }
 
   static Map<String, Object> registro() {
-    return m("datosEdificioET", m("uso", m("maestro", m("descripcionIdioma", texto("Vivienda"))), "zonaClimatica", "C1",
-        "nombre", "Edificio Uno", "ubicacionET", m("nombre", "Calle Mayor 1", "coordenadasGPSX", "43.26", "coordenadasGPSY", "-2.93")),
-        "datosTramiteET", m("listaFirmantesET", m("firmanteETArray", new Object[] {m("interesadoET", m("tipoInteresado",
-            m("id", "PF"), "tipo", "PF", "nombre", "Ana", "primerApellido", "Garcia", "segundoApellido", "Lopez"))})),
-        "datosBasicosET", m("registroCertificacion", "REG-7", "codCalificacionEnergetica", "B",
+    return mapa("datosEdificioET", mapa("uso", mapa("maestro", mapa("descripcionIdioma", texto("Vivienda"))), "zonaClimatica", "C1",
+        "nombre", "Edificio Uno", "ubicacionET", mapa("nombre", "Calle Mayor 1", "coordenadasGPSX", "43.26", "coordenadasGPSY", "-2.93")),
+        "datosTramiteET", mapa("listaFirmantesET", mapa("firmanteETArray", new Object[] {mapa("interesadoET", mapa("tipoInteresado",
+            mapa("id", "PF"), "tipo", "PF", "nombre", "Ana", "primerApellido", "Garcia", "segundoApellido", "Lopez"))})),
+        "datosBasicosET", mapa("registroCertificacion", "REG-7", "codCalificacionEnergetica", "B",
             "codCalificacionEnergeticaEmisiones", "C", "fechaInicioVigencia", "01/02/2020", "fechaFinVigencia", "1893456000000"));
   }
 
