@@ -89,7 +89,7 @@ public class T46baDireccionesTest {
     r = Servidor.pedirEnSesion("/t46baBusquedaLocalidades.do?idProvincia=01&hayProvincias=1", s);
     assertTrue(r, r.contains("title=\"error.buscar.localidadNoMunicipio\""));
     simular("t46baBusquedaLocalidades", listado(nivel("Localidad", "7", "Amurrio"), nivel("Localidad", "8", "Lezama")));
-    r = Servidor.pedirEnSesion("/t46baBusquedaLocalidades.do?idProvincia=01&hayProvincias=1&idMunicipio=002&hayMunicipios=X", s);
+    Servidor.pedirEnSesion("/t46baBusquedaLocalidades.do?idProvincia=01&hayProvincias=1&idMunicipio=002&hayMunicipios=X", s);
     assertEquals("Amurrio", contexto(s).get("descMunicipio"));
     assertEquals("X", contexto(s).get("hayLocalidades"));
     simular("t46baBusquedaCalles", listado());
