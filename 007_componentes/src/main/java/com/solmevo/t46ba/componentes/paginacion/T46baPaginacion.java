@@ -21,7 +21,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46baPaginacion extends T46baActionPasoOP {
 
-	private transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baPaginacion.class);
+	private transient T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baPaginacion.class);
 	
 		/* (non-Javadoc)
 	 * @see com.solmevo.t46ba.componentes.acciones.seguridad.T46baActionPasoOP#processOP(es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE, org.apache.struts.action.ActionErrors, org.apache.struts.action.ActionMapping, org.apache.struts.action.ActionForm, javax.servlet.http.HttpServletRequest, javax.servlet.http.HttpServletResponse)

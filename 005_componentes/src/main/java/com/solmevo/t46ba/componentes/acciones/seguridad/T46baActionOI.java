@@ -37,7 +37,7 @@ import org.apache.struts.action.ActionMessage;
  * <p>Además de lo aportado por el uso de la clase Q70ActionOIDeclarativo.</p>
  */
 public class T46baActionOI extends Q70ActionOIDeclarativo {
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionOI.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionOI.class);
 
 	/**
 	 * PATH_XLNET equal to this value, or absent, makes recuperarB29 receive false; any other

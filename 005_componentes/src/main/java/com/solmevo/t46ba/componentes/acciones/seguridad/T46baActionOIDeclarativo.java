@@ -24,7 +24,7 @@ public class T46baActionOIDeclarativo extends T46baActionOI {
 	 * This class has its own logger, so the traces here appear under this class name rather than
 	 * the parent's.
 	 */
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baActionOIDeclarativo.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baActionOIDeclarativo.class);
 	/**
 	 *  Para dejar traza un poco mas detallada
 	 * @throws Exception

@@ -27,7 +27,7 @@ public class T46baActionOIDeclarativoSinSeguridad extends T46baActionOI{
 	 * differs from "1".
 	 */
 	private static final String XLNET_ACTIVO = "1";
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baActionOIDeclarativoSinSeguridad.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baActionOIDeclarativoSinSeguridad.class);
 
 
 	protected void processOP (Q70ContextoEJIE contexto, ActionErrors errores,

@@ -27,7 +27,7 @@ import org.apache.struts.action.ActionMapping;
 public class T46baActionPOP extends Q70ActionPasoOP {
 
     //Generación de Logger
-    private static T49ebLogger log=(T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionPOP.class);
+    private static T49ebLogger log=T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionPOP.class);
     private static final String XLNET_ACTIVO = "1";
 
     /**

@@ -21,7 +21,7 @@ import org.apache.struts.action.ActionMapping;
 public class T46baActionPasoOP extends T46baActionPOP {
 
     //Generación de Logger
-    private static T49ebLogger log=(T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionPasoOP.class);
+    private static T49ebLogger log=T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionPasoOP.class);
 
     /**
      * Redigirimos el flujo del programa al action Seguridad al que se llama siempre que se requiera comprobar la autenticación del usuario de la aplicación

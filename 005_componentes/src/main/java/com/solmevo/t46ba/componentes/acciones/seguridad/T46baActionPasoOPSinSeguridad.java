@@ -20,7 +20,7 @@ import org.apache.struts.action.ActionMapping;
 public class T46baActionPasoOPSinSeguridad extends T46baActionPOP{
 
     //Generación de Logger
-    private static T49ebLogger log=(T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionPasoOPSinSeguridad.class);
+    private static T49ebLogger log=T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baActionPasoOPSinSeguridad.class);
 
     /**
      * Método heredado donde devolvemos el ActionForward

@@ -35,7 +35,7 @@ public class T46baActionRecuperar extends
         Q70ActionOIDeclarativo {
 
     // Obtenemos la referencia al logger de la aplicación
-    private static T49ebLogger              log       = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria
+    private static T49ebLogger              log       = T49ebLoggerFactory.getLogger(Q70Factoria
                                                               .getAplicacionCode(),
                                                               T46baActionRecuperar.class);
 

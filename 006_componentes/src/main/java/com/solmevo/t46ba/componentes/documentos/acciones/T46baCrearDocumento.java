@@ -29,7 +29,7 @@ import org.apache.struts.action.ActionMapping;
 @SuppressWarnings("deprecation")
 public class T46baCrearDocumento extends T46baActionPasoOP {
 
-	private transient T49ebLogger log  = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baCrearDocumento.class);
+	private transient T49ebLogger log  = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baCrearDocumento.class);
 
 	private static final int TAMANIO_BUFFER_1024 = 1024;
 	private static final int TAMANIO_BUFFER_4 = 4;

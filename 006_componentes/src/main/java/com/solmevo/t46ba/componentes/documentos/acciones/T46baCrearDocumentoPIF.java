@@ -26,7 +26,7 @@ import org.apache.struts.action.ActionMapping;
 @SuppressWarnings("deprecation")
 public class T46baCrearDocumentoPIF extends T46baActionPasoOP {
 
-	private transient T49ebLogger log  = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baCrearDocumentoPIF.class);
+	private transient T49ebLogger log  = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baCrearDocumentoPIF.class);
 
 	/**
 	 * Metodo processOP

@@ -30,7 +30,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46baVisualizarArchivo extends T46baActionOIDeclarativo {	
 	
-	private transient T49ebLogger log  = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baVisualizarArchivo.class);
+	private transient T49ebLogger log  = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baVisualizarArchivo.class);
 
 	@Override
 	protected void processOP(Q70ContextoEJIE contexto, ActionErrors actionErrors, ActionMapping mapping,

@@ -97,7 +97,7 @@ public class T46baLogoTag extends T46baMessageResourcesComponents{
 	private String nombreAplicacion = "";
 	private String tipo = "";
 	
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baLogoTag.class) ;
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baLogoTag.class) ;
 	private static String COMPONENTE = "T46baLogoTag";
 	private static final int TAMANIO_BUF = 600;
 	

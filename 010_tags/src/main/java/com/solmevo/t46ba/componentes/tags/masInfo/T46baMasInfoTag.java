@@ -23,7 +23,7 @@ public class T46baMasInfoTag extends T46baMessageResourcesComponents{
 	 */
 	private String id="";
 	
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baMasInfoTag.class) ;
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baMasInfoTag.class) ;
 	private static final int TAMANIO_BUF = 600;	
 	private static String COMPONENTE = "T46baMasInfoTag";
     

@@ -169,7 +169,7 @@ public class T46baMigasTag extends T46baMessageResourcesComponents {
 		property = string;
 	}
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baMigasTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baMigasTag.class);
 	private static String COMPONENTE = "T46baMigasTag";
 	private static final int TAMANIO_BUF = 100;
 

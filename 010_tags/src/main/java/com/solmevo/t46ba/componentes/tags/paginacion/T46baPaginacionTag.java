@@ -255,7 +255,7 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 		this.pagsize = pagsize;
 	}
 	
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baPaginacionTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baPaginacionTag.class);
 
 	/**
 	 * String con el Nombre del Componente

@@ -185,7 +185,7 @@ public class T46baWriteDecoradorTag extends T46baMessageResourcesComponents {
 	}
 	
 	
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baWriteDecoradorTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46baWriteDecoradorTag.class);
 
 	/**
 	 * 

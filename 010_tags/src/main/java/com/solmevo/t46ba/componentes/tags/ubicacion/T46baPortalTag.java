@@ -131,7 +131,7 @@ public class T46baPortalTag extends T46baMessageResourcesComponents{
 		}
 		return Tag.SKIP_BODY;
 	}
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baPortalTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baPortalTag.class);
 	// Constantes para el log
 	private static String COMPONENTE = "T46baMunicipioTag";
 	

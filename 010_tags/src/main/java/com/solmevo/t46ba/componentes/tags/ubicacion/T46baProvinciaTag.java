@@ -144,7 +144,7 @@ public class T46baProvinciaTag extends T46baMessageResourcesComponents {
 		}
 		return Tag.SKIP_BODY;
 	}
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baProvinciaTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46baProvinciaTag.class);
 	// Constantes para el log
 	private static String COMPONENTE = "T46baProvinciaTag";
 	
