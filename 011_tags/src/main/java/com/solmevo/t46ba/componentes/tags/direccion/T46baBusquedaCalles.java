@@ -56,7 +56,7 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 		} else {
 			// Called only when idProvincia is non-blank, so the equals() on it inside
 			// cargarProvincia has a value to compare.
-			this.cargarProvincia((Q70OPValidatorForm)formulario, contexto);
+			this.cargarProvincia(form, contexto);
 		}
 		
 		if (T49ebUtils.esNuloBlanco((String)form.get("idMunicipio"))) {
@@ -72,16 +72,16 @@ public class T46baBusquedaCalles extends T46baActionOIDeclarativoSinSeguridad {
 			
 		} else {
 			// Called only when idMunicipio is non-blank, for the same reason as cargarProvincia.
-			this.cargarMunicipio((Q70OPValidatorForm)formulario, contexto);
+			this.cargarMunicipio(form, contexto);
 		}
 		
 		//Localidad
-		this.cargarLocalidad((Q70OPValidatorForm)formulario, contexto);
+		this.cargarLocalidad(form, contexto);
 		
 		//Dejamos el valor de la calle descrita en el contexto, si es que se ha rellenado
-		if ((String)((Q70OPValidatorForm)formulario).get("descCalle") != null && !"".equals((String)((Q70OPValidatorForm)formulario).get("descCalle"))) {
+		if ((String)form.get("descCalle") != null && !"".equals((String)form.get("descCalle"))) {
 			
-			contexto.set("descCalle", (String)((Q70OPValidatorForm)formulario).get("descCalle"));
+			contexto.set("descCalle", (String)form.get("descCalle"));
 		}else {
 			// Always written, so a street text from an earlier request does not survive when the
 			// field is left empty.

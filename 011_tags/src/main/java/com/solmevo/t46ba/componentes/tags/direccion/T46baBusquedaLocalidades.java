@@ -55,8 +55,8 @@ public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSegurid
             return;
         }
         // A missing description is stored as "" and never left unset.
-        if ((((String) ((Q70OPValidatorForm) actionForm).get("descLocalidad")) != null) && (!"".equals((String) ((Q70OPValidatorForm) actionForm).get("descLocalidad")))) {
-            contextoMap.set("descLocalidad", (String) ((Q70OPValidatorForm) actionForm).get("descLocalidad"));
+        if ((((String) operacionForm.get("descLocalidad")) != null) && (!"".equals((String) operacionForm.get("descLocalidad")))) {
+            contextoMap.set("descLocalidad", (String) operacionForm.get("descLocalidad"));
         } else {
             contextoMap.set("descLocalidad", "");
         }
@@ -85,13 +85,13 @@ public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSegurid
                 // The loop does not stop at the first match. If keys repeat, the last matching
                 // entry supplies id and description.
                 for (int i = 0; i < arrayProvincias.size(); i++) {
-                    HashMap<String, String> provinciasMap = (HashMap<String, String>) arrayProvincias.get(i);
+                    HashMap<String, String> provinciasMap = arrayProvincias.get(i);
                     if (operacionForm.get("idProvincia").equals(provinciasMap.get("key"))) {
-                        contextoMap.set("idProvincia", (String) provinciasMap.get("key"));
-                        contextoMap.set("descProvincia", (String) provinciasMap.get("valor"));
+                        contextoMap.set("idProvincia", provinciasMap.get("key"));
+                        contextoMap.set("descProvincia", provinciasMap.get("valor"));
                         hashProvSeleccionada = crearHashMap();
-                        hashProvSeleccionada.put("key", (String) provinciasMap.get("key"));
-                        hashProvSeleccionada.put("valor", (String) provinciasMap.get("valor"));
+                        hashProvSeleccionada.put("key", provinciasMap.get("key"));
+                        hashProvSeleccionada.put("valor", provinciasMap.get("valor"));
                     }
 
                 }
@@ -139,14 +139,14 @@ public class T46baBusquedaLocalidades extends T46baActionOIDeclarativoSinSegurid
             if ((contextoMap.get("listaMunicipios") instanceof ArrayList) && (!((ArrayList<HashMap<String, String>>) contextoMap.get("listaMunicipios")).isEmpty())) {
                 ArrayList<HashMap<String, String>> arrayMunicipios = (ArrayList<HashMap<String, String>>) contextoMap.get("listaMunicipios");
                 for (int i = 0; i < arrayMunicipios.size(); i++) {
-                    HashMap<String, String> municipiosMap = (HashMap<String, String>) arrayMunicipios.get(i);
+                    HashMap<String, String> municipiosMap = arrayMunicipios.get(i);
                     // The last matching key wins, because the scan runs to the end.
                     if (operacionForm.get("idMunicipio").equals(municipiosMap.get("key"))) {
-                        contextoMap.set("idMunicipio", (String) municipiosMap.get("key"));
-                        contextoMap.set("descMunicipio", (String) municipiosMap.get("valor"));
+                        contextoMap.set("idMunicipio", municipiosMap.get("key"));
+                        contextoMap.set("descMunicipio", municipiosMap.get("valor"));
                         hashMunicSeleccionado = crearHashMap();
-                        hashMunicSeleccionado.put("key", (String) municipiosMap.get("key"));
-                        hashMunicSeleccionado.put("valor", (String) municipiosMap.get("valor"));
+                        hashMunicSeleccionado.put("key", municipiosMap.get("key"));
+                        hashMunicSeleccionado.put("valor", municipiosMap.get("valor"));
                     }
 
                 }

@@ -43,13 +43,13 @@ public class T46baBusquedaMunicipios extends T46baActionOIDeclarativoSinSegurida
                     ArrayList<HashMap<String, String>> arrayProvincias = (ArrayList<HashMap<String, String>>) contextoMap.get("listaProvincias");
                     // If keys repeat, the last matching entry wins.
                     for (int i = 0; i < arrayProvincias.size(); i++) {
-                        HashMap<String, String> provinciasMap = (HashMap<String, String>) arrayProvincias.get(i);
-                        if (((Q70OPValidatorForm) actionForm).get("idProvincia").equals(provinciasMap.get("key"))) {
-                            contextoMap.set("idProvincia", (String) provinciasMap.get("key"));
-                            contextoMap.set("descProvincia", (String) provinciasMap.get("valor"));
+                        HashMap<String, String> provinciasMap = arrayProvincias.get(i);
+                        if (operacionForm.get("idProvincia").equals(provinciasMap.get("key"))) {
+                            contextoMap.set("idProvincia", provinciasMap.get("key"));
+                            contextoMap.set("descProvincia", provinciasMap.get("valor"));
                             hashProvSeleccionada = crearHashMap();
-                            hashProvSeleccionada.put("key", (String) provinciasMap.get("key"));
-                            hashProvSeleccionada.put("valor", (String) provinciasMap.get("valor"));
+                            hashProvSeleccionada.put("key", provinciasMap.get("key"));
+                            hashProvSeleccionada.put("valor", provinciasMap.get("valor"));
                         }
 
                     }
@@ -57,7 +57,7 @@ public class T46baBusquedaMunicipios extends T46baActionOIDeclarativoSinSegurida
                     // becomes "1".
                     if (hashProvSeleccionada != null) {
                         arrayProvSeleccionada.add(hashProvSeleccionada);
-                        contextoMap.set("listaProvincias", (ArrayList<HashMap<String, String>>) arrayProvSeleccionada);
+                        contextoMap.set("listaProvincias", arrayProvSeleccionada);
                         contextoMap.set("hayProvincias", "1");
                     }
                 }
@@ -77,7 +77,7 @@ public class T46baBusquedaMunicipios extends T46baActionOIDeclarativoSinSegurida
                 // Stored only if the form supplied an id or a description.
                 if (!hashProvSeleccionada.isEmpty()) {
                     arrayProvSeleccionada.add(hashProvSeleccionada);
-                    contextoMap.set("listaProvincias", (ArrayList<HashMap<String, String>>) arrayProvSeleccionada);
+                    contextoMap.set("listaProvincias", arrayProvSeleccionada);
                     contextoMap.set("hayProvincias", "1");
                 }
             }
@@ -92,13 +92,13 @@ public class T46baBusquedaMunicipios extends T46baActionOIDeclarativoSinSegurida
 
         // The municipality is copied as submitted, without checking it against listaMunicipios.
         // Missing values become "".
-        if ((((String) ((Q70OPValidatorForm) actionForm).get("idMunicipio")) != null) && (!("".equals((String) ((Q70OPValidatorForm) actionForm).get("idMunicipio"))))) {
-            contextoMap.set("idMunicipio", (String) ((Q70OPValidatorForm) actionForm).get("idMunicipio"));
+        if ((((String) operacionForm.get("idMunicipio")) != null) && (!("".equals((String) operacionForm.get("idMunicipio"))))) {
+            contextoMap.set("idMunicipio", (String) operacionForm.get("idMunicipio"));
         } else {
             contextoMap.set("idMunicipio", "");
         }
-        if ((((String) ((Q70OPValidatorForm) actionForm).get("descMunicipio")) != null) && (!("".equals((String) ((Q70OPValidatorForm) actionForm).get("descMunicipio"))))) {
-            contextoMap.set("descMunicipio", (String) ((Q70OPValidatorForm) actionForm).get("descMunicipio"));
+        if ((((String) operacionForm.get("descMunicipio")) != null) && (!("".equals((String) operacionForm.get("descMunicipio"))))) {
+            contextoMap.set("descMunicipio", (String) operacionForm.get("descMunicipio"));
         } else {
             contextoMap.set("descMunicipio", "");
         }

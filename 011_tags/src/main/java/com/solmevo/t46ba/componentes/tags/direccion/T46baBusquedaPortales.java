@@ -50,7 +50,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 		Q70OPValidatorForm form = (Q70OPValidatorForm) actionForm;
 		
 //		Control de cumplimentación de la provincia y municipio
-        if (T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idProvincia"))) {
+        if (T49ebUtils.esNuloBlanco((String)form.get("idProvincia"))) {
 //            Si el idProvincia es nulo -> error -> la provincia no se ha indicado
             errores.add("error",
             		new ActionError(
@@ -69,7 +69,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
         	// cargarProvincia.
         	cargarProvincia(form, contexto);
         }
-        if (T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idMunicipio"))) { 
+        if (T49ebUtils.esNuloBlanco((String)form.get("idMunicipio"))) { 
 //            Si el idMunicipio es nulo -> error -> el municipio no se ha indicado
             errores.add("error",
             		new ActionError(
@@ -87,10 +87,10 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
         // The locality step runs when a locality id is given and hayLocalidades is not "0", or
         // when hayCalles is anything but "0", a null hayCalles included. The error is raised only
         // when both conditions fail.
-        if ((!((T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idLocalidad")))) &&
-        		!("0").equals((String)((Q70OPValidatorForm) form).get("hayLocalidades")))
+        if ((!((T49ebUtils.esNuloBlanco((String)form.get("idLocalidad")))) &&
+        		!("0").equals((String)form.get("hayLocalidades")))
         		||
-        		!("0").equals((String)((Q70OPValidatorForm) form).get("hayCalles"))) {
+        		!("0").equals((String)form.get("hayCalles"))) {
         	cargarLocalidad(form, contexto);
         }
         else{
@@ -104,7 +104,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
             processForward(contexto, errores, mapping, actionForm, request, response);
             return;
         }
-        if (T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idCalle"))) {
+        if (T49ebUtils.esNuloBlanco((String)form.get("idCalle"))) {
 //            Si el idCalle es nulo -> error -> la calle no se ha indicado.
             errores.add("error",
             		new ActionError(
@@ -250,7 +250,7 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 				ArrayList<HashMap<String, String>> arrayCalles = (ArrayList<HashMap<String,String>>) contexto.get("listaCalles");
 				// There is no break, so if several entries share the key, the last one wins.
 				for (int i=0; i<arrayCalles.size(); i++)  {
-					HashMap<String,String> callesMap = (HashMap<String, String>) arrayCalles.get(i);
+					HashMap<String,String> callesMap = arrayCalles.get(i);
 					// Comparamos con el idCalle recibido por parámetros
 					if ((form).get("idCalle").equals(callesMap.get("key"))) {
 						idCalle = callesMap.get("key");
@@ -303,16 +303,16 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 			// Here the street comes straight from the form. tipoCalle is stored only when
 			// descCalle has text.
 			hashCalleSeleccionada = crearHashMap();
-			if (!T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idCalle"))) {
-		    	contexto.set("idCalle", (String)((Q70OPValidatorForm) form).get("idCalle"));
-				hashCalleSeleccionada.put("key", (String)((Q70OPValidatorForm) form).get("idCalle"));
+			if (!T49ebUtils.esNuloBlanco((String)form.get("idCalle"))) {
+		    	contexto.set("idCalle", (String)form.get("idCalle"));
+				hashCalleSeleccionada.put("key", (String)form.get("idCalle"));
 			}else{
 		    	contexto.set("idCalle", "");
 			}
-			if (!T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("descCalle"))) {
-		    	contexto.set("descCalle", (String)((Q70OPValidatorForm) form).get("descCalle"));
-				hashCalleSeleccionada.put("descCalle", (String)((Q70OPValidatorForm) form).get("descCalle"));
-				hashCalleSeleccionada.put("tipoCalle", (String)((Q70OPValidatorForm) form).get("tipoCalle"));
+			if (!T49ebUtils.esNuloBlanco((String)form.get("descCalle"))) {
+		    	contexto.set("descCalle", (String)form.get("descCalle"));
+				hashCalleSeleccionada.put("descCalle", (String)form.get("descCalle"));
+				hashCalleSeleccionada.put("tipoCalle", (String)form.get("tipoCalle"));
 			}
 			// An empty map means neither id nor description was given, so the existing list and
 			// flag are kept.
@@ -345,14 +345,14 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 			if (contexto.get("listaProvincias") instanceof ArrayList	&& !((ArrayList<HashMap<String,String>>) contexto.get("listaProvincias")).isEmpty()){		
 				ArrayList<HashMap<String, String>> arrayProvincias = (ArrayList<HashMap<String,String>>) contexto.get("listaProvincias");
 				for (int i=0; i<arrayProvincias.size(); i++)  {
-					HashMap<String,String> provinciasMap = (HashMap<String, String>) arrayProvincias.get(i);
+					HashMap<String,String> provinciasMap = arrayProvincias.get(i);
 					// There is no break, so the last matching entry wins.
 					if (form.get("idProvincia").equals(provinciasMap.get("key"))) {
-						contexto.set("idProvincia", (String) provinciasMap.get("key"));
-						contexto.set("descProvincia", (String) provinciasMap.get("valor"));
+						contexto.set("idProvincia", provinciasMap.get("key"));
+						contexto.set("descProvincia", provinciasMap.get("valor"));
 						hashProvSeleccionada = crearHashMap();
-						hashProvSeleccionada.put("key", (String) provinciasMap.get("key"));
-						hashProvSeleccionada.put("valor", (String) provinciasMap.get("valor"));
+						hashProvSeleccionada.put("key", provinciasMap.get("key"));
+						hashProvSeleccionada.put("valor", provinciasMap.get("valor"));
 					}
 				}
 				if (hashProvSeleccionada != null) {
@@ -363,16 +363,16 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 			}	    	
     	} else {
 			hashProvSeleccionada = crearHashMap();
-			if ((String)((Q70OPValidatorForm) form).get("idProvincia") != null
-					&& !("").equals((String)((Q70OPValidatorForm) form).get("idProvincia"))) {
-		    	contexto.set("idProvincia", (String)((Q70OPValidatorForm) form).get("idProvincia"));
-				hashProvSeleccionada.put("key", (String)((Q70OPValidatorForm) form).get("idProvincia"));
+			if ((String)form.get("idProvincia") != null
+					&& !("").equals((String)form.get("idProvincia"))) {
+		    	contexto.set("idProvincia", (String)form.get("idProvincia"));
+				hashProvSeleccionada.put("key", (String)form.get("idProvincia"));
 			}else{
 		    	contexto.set("idProvincia", "");
 			}
-			if (!T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("descProvincia"))) {
-		    	contexto.set("descProvincia", (String)((Q70OPValidatorForm) form).get("descProvincia"));
-				hashProvSeleccionada.put("valor", (String)((Q70OPValidatorForm) form).get("descProvincia"));
+			if (!T49ebUtils.esNuloBlanco((String)form.get("descProvincia"))) {
+		    	contexto.set("descProvincia", (String)form.get("descProvincia"));
+				hashProvSeleccionada.put("valor", (String)form.get("descProvincia"));
 			}
 			if (!hashProvSeleccionada.isEmpty()) {
 				arrayProvSeleccionada.add(hashProvSeleccionada);
@@ -401,13 +401,13 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 			if (contexto.get("listaMunicipios") instanceof ArrayList	&& ! ((ArrayList<HashMap<String,String>>) contexto.get("listaMunicipios")).isEmpty()){ 
 				ArrayList<HashMap<String, String>> arrayMunicipios = (ArrayList<HashMap<String,String>>)contexto.get("listaMunicipios");
 				for (int i=0; i<arrayMunicipios.size(); i++) {
-					HashMap<String,String> municipiosMap = (HashMap<String, String>) arrayMunicipios.get(i);
+					HashMap<String,String> municipiosMap = arrayMunicipios.get(i);
 					if (form.get("idMunicipio").equals(municipiosMap.get("key"))) {
-						contexto.set("idMunicipio", (String) municipiosMap.get("key"));
-						contexto.set("descMunicipio", (String) municipiosMap.get("valor"));
+						contexto.set("idMunicipio", municipiosMap.get("key"));
+						contexto.set("descMunicipio", municipiosMap.get("valor"));
 						hashMunicSeleccionado = crearHashMap();
-						hashMunicSeleccionado.put("key", (String) municipiosMap.get("key"));
-						hashMunicSeleccionado.put("valor", (String) municipiosMap.get("valor"));
+						hashMunicSeleccionado.put("key", municipiosMap.get("key"));
+						hashMunicSeleccionado.put("valor", municipiosMap.get("valor"));
 					}
 				}
 				if (hashMunicSeleccionado != null) {
@@ -418,15 +418,15 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 			}	    	
     	} else{
 			hashMunicSeleccionado = crearHashMap();
-			if (!T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idMunicipio"))) {
-				hashMunicSeleccionado.put("key", (String)((Q70OPValidatorForm) form).get("idMunicipio"));
-		    	contexto.set("idMunicipio", (String)((Q70OPValidatorForm) form).get("idMunicipio"));
+			if (!T49ebUtils.esNuloBlanco((String)form.get("idMunicipio"))) {
+				hashMunicSeleccionado.put("key", (String)form.get("idMunicipio"));
+		    	contexto.set("idMunicipio", (String)form.get("idMunicipio"));
 			}else{
 		    	contexto.set("idMunicipio", "");
 			}
-			if (!T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("descMunicipio"))) {
-				hashMunicSeleccionado.put("valor", (String)((Q70OPValidatorForm) form).get("descMunicipio"));
-		    	contexto.set("descMunicipio", (String)((Q70OPValidatorForm) form).get("descMunicipio"));
+			if (!T49ebUtils.esNuloBlanco((String)form.get("descMunicipio"))) {
+				hashMunicSeleccionado.put("valor", (String)form.get("descMunicipio"));
+		    	contexto.set("descMunicipio", (String)form.get("descMunicipio"));
 			}	
 			if (!hashMunicSeleccionado.isEmpty()) {
 				arrayMunicipioSeleccionado.add(hashMunicSeleccionado);
@@ -456,13 +456,13 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 			if (contexto.get("listaLocalidades") instanceof ArrayList	&& !((ArrayList<HashMap<String,String>>) contexto.get("listaLocalidades")).isEmpty()) {		
 				ArrayList<HashMap<String, String>> arrayLocalidades = (ArrayList<HashMap<String,String>>)contexto.get("listaLocalidades");
 				for (int i=0; i<arrayLocalidades.size(); i++) {
-                    HashMap<String,String> localidadesMap = (HashMap<String, String>) arrayLocalidades.get(i);
-					if (((Q70OPValidatorForm) form).get("idLocalidad") != null && ((Q70OPValidatorForm) form).get("idLocalidad").equals(localidadesMap.get("key"))) {
+                    HashMap<String,String> localidadesMap = arrayLocalidades.get(i);
+					if (form.get("idLocalidad") != null && form.get("idLocalidad").equals(localidadesMap.get("key"))) {
 						hashLocSeleccionada = crearHashMap();
-						contexto.set("idLocalidad", (String) localidadesMap.get("key"));
-						contexto.set("descLocalidad", (String) localidadesMap.get("valor"));
-						hashLocSeleccionada.put("key", (String) localidadesMap.get("key"));
-						hashLocSeleccionada.put("valor", (String) localidadesMap.get("valor"));
+						contexto.set("idLocalidad", localidadesMap.get("key"));
+						contexto.set("descLocalidad", localidadesMap.get("valor"));
+						hashLocSeleccionada.put("key", localidadesMap.get("key"));
+						hashLocSeleccionada.put("valor", localidadesMap.get("valor"));
 					}
 				}
 				if (hashLocSeleccionada != null) {
@@ -473,15 +473,15 @@ public class T46baBusquedaPortales extends T46baActionOIDeclarativoSinSeguridad 
 			}	    	
         } else{
 			hashLocSeleccionada = crearHashMap();
-			if (!T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("idLocalidad"))) {
-				hashLocSeleccionada.put("key", (String)((Q70OPValidatorForm) form).get("idLocalidad"));
-		    	contexto.set("idLocalidad", (String)((Q70OPValidatorForm) form).get("idLocalidad"));
+			if (!T49ebUtils.esNuloBlanco((String)form.get("idLocalidad"))) {
+				hashLocSeleccionada.put("key", (String)form.get("idLocalidad"));
+		    	contexto.set("idLocalidad", (String)form.get("idLocalidad"));
 			}else{
 		    	contexto.set("idLocalidad", "");
 			}
-			if (!T49ebUtils.esNuloBlanco((String)((Q70OPValidatorForm) form).get("descLocalidad"))) {
-				hashLocSeleccionada.put("valor", (String)((Q70OPValidatorForm) form).get("descLocalidad"));
-		    	contexto.set("descLocalidad", (String)((Q70OPValidatorForm) form).get("descLocalidad"));
+			if (!T49ebUtils.esNuloBlanco((String)form.get("descLocalidad"))) {
+				hashLocSeleccionada.put("valor", (String)form.get("descLocalidad"));
+		    	contexto.set("descLocalidad", (String)form.get("descLocalidad"));
 			}	
 			if (!hashLocSeleccionada.isEmpty()) {
 				arrayLocSeleccionada.add(hashLocSeleccionada);
