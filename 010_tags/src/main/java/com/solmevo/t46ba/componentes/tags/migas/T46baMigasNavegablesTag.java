@@ -36,7 +36,7 @@ public class T46baMigasNavegablesTag extends T46baMessageResourcesComponents{
 
 		try {
 			//Set para obtener el idioma
-			Object idiomaMiga = (Object) RequestUtils.lookup(pageContext, "contexto", "idiomaCompartido", null);
+			Object idiomaMiga = RequestUtils.lookup(pageContext, "contexto", "idiomaCompartido", null);
 			// Falls back to the Struts locale language when the context bean holds no shared
 			// language.
 			if(idiomaMiga == null){

@@ -34,7 +34,7 @@ public class T46baMigasTag extends T46baMessageResourcesComponents {
 
 		try {
 			// Set para obtener el idioma
-			Object idiomaMiga = (Object) RequestUtils.lookup(pageContext, "contexto", "idiomaCompartido", null);
+			Object idiomaMiga = RequestUtils.lookup(pageContext, "contexto", "idiomaCompartido", null);
 			// Falls back to the Struts locale language when the context bean holds no shared
 			// language.
 			if(idiomaMiga == null){
@@ -107,17 +107,17 @@ public class T46baMigasTag extends T46baMessageResourcesComponents {
 				if(i!=hasta-1){
 					// Text found in the resources is written as is. A missing key is shown
 					// literally after ResponseUtils.filter.
-					if(recursosMiga.getProperty((String)rutaMiga.get(i))!=null){
-						resultado.append(recursosMiga.getProperty((String)rutaMiga.get(i)));
+					if(recursosMiga.getProperty(rutaMiga.get(i))!=null){
+						resultado.append(recursosMiga.getProperty(rutaMiga.get(i)));
 					}else{
-						resultado.append(ResponseUtils.filter((String)rutaMiga.get(i)));
+						resultado.append(ResponseUtils.filter(rutaMiga.get(i)));
 					}
 					resultado.append(" / ");
 				} else{
-					if(recursosMiga.getProperty((String)rutaMiga.get(i))!=null){
-						resultado.append("<strong>"+ recursosMiga.getProperty((String)rutaMiga.get(i))+"</strong>");
+					if(recursosMiga.getProperty(rutaMiga.get(i))!=null){
+						resultado.append("<strong>"+ recursosMiga.getProperty(rutaMiga.get(i))+"</strong>");
 					}else{
-						resultado.append("<strong>"+ResponseUtils.filter((String)rutaMiga.get(i))+"</strong>");
+						resultado.append("<strong>"+ResponseUtils.filter(rutaMiga.get(i))+"</strong>");
 					}
 				}
 			}
