@@ -63,7 +63,7 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 		String rutaArchivo = null;
 		//SE COMPRUEBA QUE EL PARAMETRO NO ESTE VACIO
 		if(request.getParameter("rutaFichero") != null && !"".equals(request.getParameter("rutaFichero"))){
-			rutaArchivo = (String) request.getParameter("rutaFichero").toString();
+			rutaArchivo = request.getParameter("rutaFichero");
 			rutaArchivo = T49ebBase64.decodeToString(rutaArchivo);
 			log.debug("-- T46baCrearDocumento -----desde parameter------"+rutaArchivo);
 			

@@ -41,8 +41,8 @@ public class T46baVisualizarArchivo extends T46baActionOIDeclarativo {
 		
 		if(request.getParameter("localizacion")!=null && !"".equals(request.getParameter("localizacion")) &&
 				request.getParameter("nombre")!=null && !"".equals(request.getParameter("nombre"))){
-			String localizacion = (String) request.getParameter("localizacion");
-			String nombre = (String) request.getParameter("nombre");
+			String localizacion = request.getParameter("localizacion");
+			String nombre = request.getParameter("nombre");
 			
 			InputStream is = gestionFicherosPIF.obtenerArchivo(localizacion);
 			ByteArrayOutputStream byteOutput = new ByteArrayOutputStream();

@@ -56,7 +56,7 @@ public class T46baVisualizarDocumento extends T46baActionOIDeclarativo {
 
         String idDocumento = "";
         if (request.getParameter("idDocumento") != null) {
-            idDocumento = (String) request.getParameter("idDocumento");
+            idDocumento = request.getParameter("idDocumento");
         }
         log.debug("No se ha informado el idDocumento request" + idDocumento);
         // idDocumento starts as "" and is never null here. A missing or empty parameter is passed
@@ -95,7 +95,7 @@ public class T46baVisualizarDocumento extends T46baActionOIDeclarativo {
 
             String fileName = "";
             if (request.getParameter("fileName") != null) {
-                fileName = (String) request.getParameter("fileName");
+                fileName = request.getParameter("fileName");
             }
             String sExtension = "";
             // The extension runs from the last dot and is matched ignoring case.

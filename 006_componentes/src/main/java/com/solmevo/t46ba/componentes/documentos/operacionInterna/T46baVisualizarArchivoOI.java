@@ -62,7 +62,7 @@ public class T46baVisualizarArchivoOI extends T46baActionOIDeclarativo {
         if (T49ebUtils.esNuloBlanco(request.getParameter("idDocumento"))) {
             log.error(" --> Visualizar archivo - ERROR: idDocumento nulo o vacío...");
         } else {
-            idDocumento = (String) request.getParameter("idDocumento");
+            idDocumento = request.getParameter("idDocumento");
 
             if (log.isDebugEnabled()) {
                 log.debug(" --> Visualizar archivo - idDocumento a recuperar=" + idDocumento);

@@ -87,7 +87,7 @@ public class T46baVisualizarDocumento extends T46baActionOIDeclarativo {
 
         String idDocumento = "";
         if (request.getParameter("idDocumento") != null) {
-            idDocumento = (String) request.getParameter("idDocumento");
+            idDocumento = request.getParameter("idDocumento");
         }
         log.debug("idDocumento request: " + idDocumento);
         if (idDocumento == null || "".equals(idDocumento)) {
@@ -155,7 +155,7 @@ public class T46baVisualizarDocumento extends T46baActionOIDeclarativo {
         if (sContenido != null && !"".equals(sContenido)) {
             String fileName = "";
             if (request.getParameter("fileName") != null) {
-                fileName = (String) request.getParameter("fileName");
+                fileName = request.getParameter("fileName");
             }
             String sExtension = "";
             if (fileName != null && fileName.indexOf('.') != -1) {
