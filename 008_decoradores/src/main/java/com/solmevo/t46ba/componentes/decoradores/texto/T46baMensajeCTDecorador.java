@@ -20,10 +20,8 @@ public class T46baMensajeCTDecorador {
 	 * @return String
 	 */
 	public static String decorate(MensajeCT mensajeCT,String locale){
-		String retorno = "";
         // A null mensajeCT goes straight to getDescripcion, with no empty-string guard like the
         // table decorator has.
-        retorno = T49ebMensajeCTUtils.getDescripcion(mensajeCT, locale);
-		return retorno;
+        return T49ebMensajeCTUtils.getDescripcion(mensajeCT, locale);
 	}
 }

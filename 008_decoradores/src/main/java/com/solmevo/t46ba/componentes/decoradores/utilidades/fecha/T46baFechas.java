@@ -116,8 +116,7 @@ public class T46baFechas {
 	 */
 	public static String aTimeStampBD(Timestamp fechaBD) throws ParseException{
 		// A null fechaBD throws NullPointerException at getTime().
-		long fechaSistema = fechaBD.getTime();
-		return Long.toString(fechaSistema);
+		return Long.toString(fechaBD.getTime());
 	}
 	
 	/**
