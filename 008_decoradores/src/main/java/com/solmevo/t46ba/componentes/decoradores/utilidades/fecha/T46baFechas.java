@@ -42,7 +42,7 @@ public class T46baFechas {
 		// A new SimpleDateFormat is made on each call because instances must not be shared between
 		// threads. Output uses the default time zone.
 		SimpleDateFormat sdf =new SimpleDateFormat(mascara);
-		Date date = new Date(new Long(timeStamp).longValue());
+		Date date = new Date(timeStamp);
 		return sdf.format(date);
 	}
 	
