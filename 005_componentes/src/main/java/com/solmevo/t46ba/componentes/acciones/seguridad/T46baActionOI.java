@@ -335,8 +335,7 @@ public class T46baActionOI extends Q70ActionOIDeclarativo {
 				if (log.isDebugEnabled()) {
 					log.debug("processOP T46baActionPOP --> se ha producido algun error ya que el departamento no se informa");
 				}
-				StringBuffer codApli = new StringBuffer("?sesion=1");
-				response.sendRedirect("/t46baComponentesFOWar/busquedasJSP/t46bapaginaErrorSesion.do"+codApli.toString());
+				response.sendRedirect("/t46baComponentesFOWar/busquedasJSP/t46bapaginaErrorSesion.do?sesion=1");
 				return null;
 			}
 			if(log.isDebugEnabled()){

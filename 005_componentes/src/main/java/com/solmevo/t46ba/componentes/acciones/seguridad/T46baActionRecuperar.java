@@ -290,9 +290,7 @@ public class T46baActionRecuperar extends
     public void actualizarB29(Q70ContextoEJIE contexto, ActionErrors errores,
             ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
-        StringBuffer parametro = new StringBuffer("actualizarSeguridadFO");
-
-        this.getNuevoMapa().setParameter(parametro.toString());
+        this.getNuevoMapa().setParameter("actualizarSeguridadFO");
         // The error flag is reset so that only this call's parse result decides whether the OP
         // runs.
         this.setError(false);
