@@ -106,8 +106,8 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 				}
 			}
 
-			DocumentoFOETDocument DocumentoFOETDoc = DocumentoFOETDocument.Factory.newInstance();
-			DocumentoFOETDocument.DocumentoFOET documentoFOET = DocumentoFOETDoc.addNewDocumentoFOET();
+			DocumentoFOETDocument documentoFOETDoc = DocumentoFOETDocument.Factory.newInstance();
+			DocumentoFOETDocument.DocumentoFOET documentoFOET = documentoFOETDoc.addNewDocumentoFOET();
 			documentoFOET.setContenido(lineaTotal.toString());
 			DocumentoETDocument.DocumentoET documentoET = documentoFOET.addNewDocumentoET();
 			documentoET.setLocalizacion(rutaArchivo);
@@ -145,7 +145,7 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 				documentoFOET.getDocumentoET().getFormato().setId(documentoFOET.getDocumentoET().getFormato().getId().toLowerCase());
 			}
 
-			contexto.set("documentoAdjuntoET", DocumentoFOETDoc.xmlText());
+			contexto.set("documentoAdjuntoET", documentoFOETDoc.xmlText());
 			contexto.set("documentoAdjunto",lineaTotal.toString());
 		}catch(FileNotFoundException ex){
 			contexto.set("documentoAdjuntoET", null);

@@ -139,18 +139,18 @@ public class T46baVisualizarFirma extends T46baActionOIDeclarativo {
 				log.debug("-- FIN T46baVisualizarFirma - Vuelve la firma");
 			}
 			
-			FirmaETDocument firmaFOETDoc = FirmaETDocument.Factory.parse((String)contexto.get("listaVisualizarXml"));
+			FirmaETDocument firmaETDoc = FirmaETDocument.Factory.parse((String)contexto.get("listaVisualizarXml"));
 			
 			//La firma puede venir en ejgvDocumentFirma (XAdES) o en firmaP7 codificada en base64
 			//Tenemos los dos casos
 			byte[] bytesFichero = null;
 			String nombreArchivoFirma = "";
 			String contentType = "";
-			if(firmaFOETDoc != null && firmaFOETDoc.getFirmaET() != null){
+			if(firmaETDoc != null && firmaETDoc.getFirmaET() != null){
 				// XAdES content takes priority. When ejgvDocumentFirma is not blank, it is sent as
 				// XML bytes in the platform default charset, and firmaP7 is ignored.
-				if (firmaFOETDoc.getFirmaET().getEjgvDocumentFirma() != null && !T49ebUtils.esNuloBlanco(new String(firmaFOETDoc.getFirmaET().getEjgvDocumentFirma()))){
-					bytesFichero = new String (firmaFOETDoc.getFirmaET().getEjgvDocumentFirma()).getBytes();
+				if (firmaETDoc.getFirmaET().getEjgvDocumentFirma() != null && !T49ebUtils.esNuloBlanco(new String(firmaETDoc.getFirmaET().getEjgvDocumentFirma()))){
+					bytesFichero = new String (firmaETDoc.getFirmaET().getEjgvDocumentFirma()).getBytes();
 					nombreArchivoFirma = "ejgvDocumentFirma.xml";
 					contentType = T49ebContentType.obtenerContentType("xml");
 					if (log.isDebugEnabled()) {
@@ -158,7 +158,7 @@ public class T46baVisualizarFirma extends T46baActionOIDeclarativo {
 					}
 				} else {
 					// In every other case, firmaP7 is base64-decoded and offered as a .p7s file.
-					bytesFichero = T49ebBase64.decode(firmaFOETDoc.getFirmaET().getFirmaP7());
+					bytesFichero = T49ebBase64.decode(firmaETDoc.getFirmaET().getFirmaP7());
 					nombreArchivoFirma = "firmaP7.p7s";
 					contentType = T49ebContentType.obtenerContentType("p7s");
 					if (log.isDebugEnabled()) {
