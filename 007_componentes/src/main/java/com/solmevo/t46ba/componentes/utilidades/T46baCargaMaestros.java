@@ -31,8 +31,8 @@ public class T46baCargaMaestros {
 	public static ArrayList getRegistrosDirecciones(String listaXml,
 			String idioma, boolean anidado) throws Exception {
 			ListadoDireccionesETDocument lista = ListadoDireccionesETDocument.Factory.parse(listaXml);
-			ListadoDireccionesETDocument.ListadoDireccionesET listaRegistros = lista.getListadoDireccionesET();
-			return T46baUtilidades.transformarListadoDireccionesET(listaRegistros, idioma, anidado);
+			ListadoDireccionesETDocument.ListadoDireccionesET listaDirecciones = lista.getListadoDireccionesET();
+			return T46baUtilidades.transformarListadoDireccionesET(listaDirecciones, idioma, anidado);
 	}
 	
 }

@@ -48,32 +48,32 @@ public class T46baUtilidades {
 	 * level set: locality, then municipality, then province. For a foreign address it comes from
 	 * the country.
 	 */
-	public static ArrayList transformarListadoDireccionesET(ListadoDireccionesETDocument.ListadoDireccionesET listaRegistroET, String idioma, boolean anidado) {
+	public static ArrayList transformarListadoDireccionesET(ListadoDireccionesETDocument.ListadoDireccionesET listaDireccionesET, String idioma, boolean anidado) {
 		HashMap auxiliar = new HashMap(); 
 		ArrayList lista = new ArrayList();
 		com.solmevo.t50Bb.schemas.comunesET.MensajeCT mensaje = null;
-		for ( int j = 0; j < listaRegistroET.sizeOfDireccionArray() ; j++) {
+		for ( int j = 0; j < listaDireccionesET.sizeOfDireccionArray() ; j++) {
 			HashMap entidadHash = (HashMap)auxiliar.clone();			
 			
-			DireccionCT registroET = listaRegistroET.getDireccionArray(j);
+			DireccionCT direccionCT = listaDireccionesET.getDireccionArray(j);
 			mensaje = null;
 			
-			if (registroET.isSetDireccionEstatal()) {
-				if (registroET.getDireccionEstatal().isSetLocalidad()){
-					mensaje = registroET.getDireccionEstatal().getLocalidad().getDescripcionIdioma();
-					entidadHash.put("key",registroET.getDireccionEstatal().getLocalidad().getId());
-				} else if (registroET.getDireccionEstatal().isSetMunicipio()){
-					mensaje = registroET.getDireccionEstatal().getMunicipio().getDescripcionIdioma();
-					entidadHash.put("key",registroET.getDireccionEstatal().getMunicipio().getId());
-				} else if (registroET.getDireccionEstatal().isSetProvincia()){
-					mensaje = registroET.getDireccionEstatal().getProvincia().getDescripcionIdioma();
-					entidadHash.put("key",registroET.getDireccionEstatal().getProvincia().getId());
+			if (direccionCT.isSetDireccionEstatal()) {
+				if (direccionCT.getDireccionEstatal().isSetLocalidad()){
+					mensaje = direccionCT.getDireccionEstatal().getLocalidad().getDescripcionIdioma();
+					entidadHash.put("key",direccionCT.getDireccionEstatal().getLocalidad().getId());
+				} else if (direccionCT.getDireccionEstatal().isSetMunicipio()){
+					mensaje = direccionCT.getDireccionEstatal().getMunicipio().getDescripcionIdioma();
+					entidadHash.put("key",direccionCT.getDireccionEstatal().getMunicipio().getId());
+				} else if (direccionCT.getDireccionEstatal().isSetProvincia()){
+					mensaje = direccionCT.getDireccionEstatal().getProvincia().getDescripcionIdioma();
+					entidadHash.put("key",direccionCT.getDireccionEstatal().getProvincia().getId());
 				}
 					
-			} else if (registroET.isSetDireccionExtranjera()) {
-				if (registroET.getDireccionExtranjera().isSetPais()){
-					mensaje = registroET.getDireccionExtranjera().getPais().getDescripcionIdioma();
-					entidadHash.put("key",registroET.getDireccionExtranjera().getPais().getId());
+			} else if (direccionCT.isSetDireccionExtranjera()) {
+				if (direccionCT.getDireccionExtranjera().isSetPais()){
+					mensaje = direccionCT.getDireccionExtranjera().getPais().getDescripcionIdioma();
+					entidadHash.put("key",direccionCT.getDireccionExtranjera().getPais().getId());
 				}
 			}
 			
