@@ -157,11 +157,11 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
                 "ALIAS_ESTATICO_RECURSOS"));
 
         //Tendré que tener dos campos, uno para la descripción, y otro el código.
-        Q70TextTag t = new Q70TextTag();
+        Q70TextTag codigoTag = new Q70TextTag();
         // The hidden tag is used only when mostrarCodigo is "false". The code value is then still
         // sent with the form, but not shown.
-        Q70HiddenTag h = new Q70HiddenTag();
-        Q70TextTag s = new Q70TextTag();
+        Q70HiddenTag codigoOcultoTag = new Q70HiddenTag();
+        Q70TextTag descripcionTag = new Q70TextTag();
 
         //Comprobación manual de que ningún atributo esté en blanco
         comprobarAtributosEnBlanco();
@@ -172,10 +172,10 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
             ResponseUtils.write(pageContext,
                     "<li class=\""+CLASS_CODIGO+"\">");
             //Realizo el post-procesado de la etiqueta
-            inicializarTag(t);
-            establecerAtributosCodigoTextTag(t);
-            empezarTag(t);
-            finalizarTag(t);
+            inicializarTag(codigoTag);
+            establecerAtributosCodigoTextTag(codigoTag);
+            empezarTag(codigoTag);
+            finalizarTag(codigoTag);
             //Iframe para la comprobacion en servidor
             ResponseUtils.write(pageContext,  "</li>\n");
             // The iframe sits in its own list item between the code and the description. It is
@@ -199,10 +199,10 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
             ResponseUtils.write(pageContext,
                     "<li class=\""+CLASS_SINCODIGO+"\">");
             //Realizo el post-procesado de la etiqueta
-            inicializarTag(h);
-            establecerAtributosCodigoTextTag(h);
-            empezarTag(h);
-            finalizarTag(h);
+            inicializarTag(codigoOcultoTag);
+            establecerAtributosCodigoTextTag(codigoOcultoTag);
+            empezarTag(codigoOcultoTag);
+            finalizarTag(codigoOcultoTag);
         }else{//Lo ha seteado mal
             JspException excepcion = new JspException("El valor para el atributo "+
                     "\""+"mostrarCodigo"+"\""+" ("+getMostrarCodigo()+") debe ser "+
@@ -212,11 +212,11 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
         }
 
         //Realizo el post-procesado de la etiqueta
-        inicializarTag(s);
-        establecerAtributosDescripcionTextTag(s);
-        empezarTag(s);
+        inicializarTag(descripcionTag);
+        establecerAtributosDescripcionTextTag(descripcionTag);
+        empezarTag(descripcionTag);
         //Cierro el li
-        finalizarTag(s);
+        finalizarTag(descripcionTag);
         ResponseUtils.write(pageContext,
                 "</li>\n");
 
