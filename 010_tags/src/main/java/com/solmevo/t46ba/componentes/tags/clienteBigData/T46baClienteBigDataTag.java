@@ -33,8 +33,8 @@ public class T46baClienteBigDataTag extends T46baMessageResourcesComponents {
 		// ignoring case.
 		boolean bigDataDEVMODE = Boolean.parseBoolean( T49ebConfig.getProperty("/" + codApp + "/" + codApp + ".properties", "bigData.development.MODE" ));
 		
-		String SERVICIO = T49ebConfig.getProperty("/" + codApp + "/" + codApp + ".properties", "bigData.service.NAME");
-		String SECURITY_TOKEN_ID = T49ebConfig.getProperty("/" + codApp + "/" + codApp + ".properties", "bigData.securityToken.ID");
+		String servicio = T49ebConfig.getProperty("/" + codApp + "/" + codApp + ".properties", "bigData.service.NAME");
+		String securityTokenId = T49ebConfig.getProperty("/" + codApp + "/" + codApp + ".properties", "bigData.securityToken.ID");
 
 		String bigDataURI_JS = T49ebConfig.getProperty("/" + codApp + "/" + codApp + ".properties", "bigData.endpoint.JS_URI");
 		
@@ -48,10 +48,10 @@ public class T46baClienteBigDataTag extends T46baMessageResourcesComponents {
 		// port, the fixed true, then development mode. Reordering these writes shifts their
 		// meaning in the script.
 		ResponseUtils.write(pageContext, "var t = new W43taMomoNavigation(\n");
-		ResponseUtils.write(pageContext, "\"" + SERVICIO + "\",\n");
+		ResponseUtils.write(pageContext, "\"" + servicio + "\",\n");
 		ResponseUtils.write(pageContext, "\"" + codApp + "\",\n");
 
-		ResponseUtils.write(pageContext, "\"" + SECURITY_TOKEN_ID + "\",\n");
+		ResponseUtils.write(pageContext, "\"" + securityTokenId + "\",\n");
 		ResponseUtils.write(pageContext, "\"" + bigDataURI + "\",\n");
         ResponseUtils.write(pageContext, "\"" + bigDataPORT + "\",\n");
 		

@@ -54,8 +54,8 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 			// saved in the request and thrown, and nothing is written.
 			this.establecerAtributopaginacionTag(paginacionTag);
 
-			StringBuffer Out = new StringBuffer(TAMANIO_BUF);
-			Out.append("");
+			StringBuffer salida = new StringBuffer(TAMANIO_BUF);
+			salida.append("");
 			
 			String nombreAccionDo = this.getNombreAccion().trim();
 			int irA = Integer.parseInt(this.getIrA().trim());
@@ -74,39 +74,39 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 			}
 
 			// PINTADO DE LA PAGINACION
-			Out.append("<div class=\"paginacion\">");
+			salida.append("<div class=\"paginacion\">");
 
 			// The text branches are zero records, one record, everything on one page, and a range
 			// for several pages.
 			if (totalRegistros == 0) {
-				Out.append("<span class=\"opcionestabla\">" + ficheroRecursos.getProperty("paginacion.totalCero") + "</span>&nbsp;");
+				salida.append("<span class=\"opcionestabla\">" + ficheroRecursos.getProperty("paginacion.totalCero") + "</span>&nbsp;");
 			} else if (totalRegistros == 1) {
-				Out.append("<span class=\"opcionestabla\">" + ficheroRecursos.getProperty("paginacion.totalUno") + "</span>&nbsp; ");
-				Out.append("<span class=\"opcionestabla\"><b><strong>" + ficheroRecursos.getProperty("paginacion.1Pagina") + "</strong></b></span>&nbsp;");
+				salida.append("<span class=\"opcionestabla\">" + ficheroRecursos.getProperty("paginacion.totalUno") + "</span>&nbsp; ");
+				salida.append("<span class=\"opcionestabla\"><b><strong>" + ficheroRecursos.getProperty("paginacion.1Pagina") + "</strong></b></span>&nbsp;");
 			} else if (totalRegistros <= paginacion) {
-				Out.append("<span class=\"opcionestabla\">" + totalRegistros + " " + ficheroRecursos.getProperty("paginacion.total1Pagina") + "</span>&nbsp;");
-				Out.append("<span class=\"opcionestabla\"><b><strong>" + ficheroRecursos.getProperty("paginacion.1Pagina") + "</strong></b></span>&nbsp;");
+				salida.append("<span class=\"opcionestabla\">" + totalRegistros + " " + ficheroRecursos.getProperty("paginacion.total1Pagina") + "</span>&nbsp;");
+				salida.append("<span class=\"opcionestabla\"><b><strong>" + ficheroRecursos.getProperty("paginacion.1Pagina") + "</strong></b></span>&nbsp;");
 			} else {
-				Out.append("<span class=\"opcionestabla\">" + totalRegistros + "&nbsp;" + ficheroRecursos.getProperty("paginacion.registros") + "&nbsp;");
-				Out.append((irA + 1) + "&nbsp;" + ficheroRecursos.getProperty("paginacion.a") + "&nbsp;");
+				salida.append("<span class=\"opcionestabla\">" + totalRegistros + "&nbsp;" + ficheroRecursos.getProperty("paginacion.registros") + "&nbsp;");
+				salida.append((irA + 1) + "&nbsp;" + ficheroRecursos.getProperty("paginacion.a") + "&nbsp;");
 				// The last page may be partial, so the range end is clamped to the total. For
 				// example, irA 20, pagsize 10 and total 25 show "21 a 25".
 				if (totalRegistros < (irA + paginacion)) {
-					Out.append(totalRegistros + "</span>&nbsp;");
+					salida.append(totalRegistros + "</span>&nbsp;");
 				} else {
-					Out.append((irA + paginacion));
-					Out.append( "&nbsp;("+ ficheroRecursos.getProperty("paginacion.de") + "&nbsp;" + totalRegistros + ")&nbsp;</span>&nbsp;");
+					salida.append((irA + paginacion));
+					salida.append( "&nbsp;("+ ficheroRecursos.getProperty("paginacion.de") + "&nbsp;" + totalRegistros + ")&nbsp;</span>&nbsp;");
 				}
 			}
 
 			// Navigation links appear only when there is more than one page.
 			if (totalRegistros > paginacion) {
 				// INICIO
-				Out.append("&nbsp;&nbsp;&nbsp;<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + 0 + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.inicio") + "</a>");
+				salida.append("&nbsp;&nbsp;&nbsp;<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + 0 + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.inicio") + "</a>");
 			
 				// ANTERIOR
 				if (irA != 0) {
-					Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ (irA - paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.anterior") + "</a>");
+					salida.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ (irA - paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.anterior") + "</a>");
 				}
 
 				// NUMERACION
@@ -119,11 +119,11 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 							// Jumps to three pages before the current one. The "..." links to that
 							// skipped page, and j++ resumes after it.
 							j = (irA / paginacion) - 3;
-							Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">...</a>");
+							salida.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">...</a>");
 							j++;
 						}
 						if (((numPaginas * paginacion) >= (irA + 5 * paginacion)) && ((j * paginacion) > (irA + 4 * paginacion))) {
-							Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">...</a>");
+							salida.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">...</a>");
 							// Ends the loop after the trailing "...", which links to the first
 							// page not shown.
 							j = numPaginas + 1;
@@ -134,10 +134,10 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 						// The page whose offset equals irA is the current one and is shown in
 						// bold.
 						if (irA == ((j - 1) * paginacion)) {
-							Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\"><strong>" + j + "</strong></a>");
+							salida.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA="+ ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\"><strong>" + j + "</strong></a>");
 	
 						} else {
-							Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + j + "</a>");
+							salida.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + ((j - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + j + "</a>");
 						}
 					}
 				} // fin FOR QUE PINTA LA NUMERACION
@@ -145,18 +145,18 @@ public class T46baPaginacionTag extends T46baMessageResourcesComponents {
 
 				// SIGUIENTE
 				if (irA != ((numPaginas - 1) * paginacion)) {
-					Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + (irA + paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.siguiente") + "</a>");
+					salida.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + (irA + paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.siguiente") + "</a>");
 				}
 
 				// FINAL
-				Out.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + ((numPaginas - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.fin") + "</a>");
+				salida.append("<a href=\"t46baaccion" + nombreAccionDo + ".do?irA=" + ((numPaginas - 1) * paginacion) + "&pagSize=" + paginacion + "\" class=\"paginacionListas\">" + ficheroRecursos.getProperty("paginacion.fin") + "</a>");
 			}
-			Out.append("</div>");
-			Out.append("");		
+			salida.append("</div>");
+			salida.append("");		
 			
 
 			// escribimos el codigo html
-			ResponseUtils.write(pageContext, Out.toString());
+			ResponseUtils.write(pageContext, salida.toString());
 			
 
 		} catch (Q70GestorMensajesException e) {
