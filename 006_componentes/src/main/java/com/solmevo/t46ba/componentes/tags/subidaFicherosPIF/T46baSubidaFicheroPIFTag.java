@@ -61,9 +61,9 @@ public class T46baSubidaFicheroPIFTag extends T46baMessageResourcesComponents {
 
 		// Recuperar el objeto Properties con las etiquetas en el idioma actual
 		try {
-			// Must run before anything that reads ficheroRecursos: lines 81-82 and the text
-			// getters below. If loading fails, the exception is saved in the request and rethrown,
-			// so nothing is written.
+			// Must run before anything that reads ficheroRecursos: the error_fileType and
+			// error_fileSize script lines and the text getters below. If loading fails, the
+			// exception is saved in the request and rethrown, so nothing is written.
 			this.setFicheroRecursos(Q70GestorMensajesi18n.getSingleton().getProperties(this.getRecursos(), this.getLenguaje()));
 		} catch (Q70GestorMensajesException qgme) {
 			JspException e = new JspException("Error en la recuperaci\u00f3n de etiquetas en el Tag: " + qgme.getMessage());
