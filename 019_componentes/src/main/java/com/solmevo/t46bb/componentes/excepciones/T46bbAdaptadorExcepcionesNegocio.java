@@ -23,7 +23,7 @@ import es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 public class T46bbAdaptadorExcepcionesNegocio extends Q70OperacionInterna{		
 	
 	/** The log.*/
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbAdaptadorExcepcionesNegocio.class);	
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbAdaptadorExcepcionesNegocio.class);	
 	
 
 	/**

@@ -26,7 +26,7 @@ import org.apache.struts.action.ActionMapping;
 public class T46bbActionCambiarIdioma extends Q70ActionPasoOP {
 	
 	/** The log.*/
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionOIDeclarativo.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionOIDeclarativo.class);
 	
 	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errors,
 			ActionMapping mapping, ActionForm form, HttpServletRequest request,

@@ -25,7 +25,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46bbGuardaDocumentoPIF extends T46bbActionPasoOP {
 	
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbGuardaDocumentoPIF.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbGuardaDocumentoPIF.class);
 	
 	@Override
 	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores,ActionMapping mapping, ActionForm form,

@@ -33,7 +33,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46bbVisualizarArchivo extends T46bbActionPasoOP {
 	/** Logger */
-	private transient T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
+	private transient T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
 			T46bbVisualizarArchivo.class);
 
 	private String pathDocumento = "";

@@ -42,7 +42,7 @@ public class T46bbAlmacenarRepositorioWebDavOI extends T46bbActionOI{
     } 
 			
 	/** Logger */
-	private transient T49ebLogger log =  (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbAlmacenarRepositorioWebDavOI.class);
+	private transient T49ebLogger log =  T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbAlmacenarRepositorioWebDavOI.class);
 	
 	private transient String fIdDocumento = "";
 	private transient String fPathServer = "";

@@ -28,7 +28,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46bbEdicionOnlineOI extends T46bbActionOI {
 	/** Logger */
-	private transient T49ebLogger log =  (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbEdicionOnlineOI.class);
+	private transient T49ebLogger log =  T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbEdicionOnlineOI.class);
 
 	private String idDocumento = "";
 	private Boolean edicionOnline = false;

@@ -45,7 +45,7 @@ public class T46bbActionOI extends Q70ActionOIDeclarativo {
 	 */
 	private final static String XLNET_ACTIVO = "1";
 
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionOI.class );
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionOI.class );
 	
 	/**
 	 * Redirect cuando el usuario no tiene permiso para acceder a la aplicación

@@ -20,7 +20,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46bbActionOIDeclarativo extends T46bbActionOI {
 	
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionOIDeclarativo.class );
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionOIDeclarativo.class );
 
   /**
    * Framework entry point. It delegates with comprobarSeguridad true, so users without the

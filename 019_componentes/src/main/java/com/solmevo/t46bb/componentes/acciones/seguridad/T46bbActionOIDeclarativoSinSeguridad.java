@@ -29,7 +29,7 @@ public class T46bbActionOIDeclarativoSinSeguridad extends T46bbActionOI {
      */
     private final static String XLNET_ACTIVO = "1";
 
-    private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(
+    private static T49ebLogger log = T49ebLoggerFactory.getLogger(
             Q70Factoria.getAplicacionCode(),
             T46bbActionOIDeclarativoSinSeguridad.class);
 

@@ -28,7 +28,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46bbActionPOP extends Q70ActionPasoOP {
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionPOP.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionPOP.class);
    	private static final String XLNET_ACTIVO = "1";
    	
 	/**

@@ -19,7 +19,7 @@ import org.apache.struts.action.ActionMapping;
  *
  */
 public class T46bbActionPasoOP extends T46bbActionPOP {
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionPasoOP.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionPasoOP.class);
 	
 	/**
 	 * Constructor

@@ -20,7 +20,7 @@ import org.apache.struts.action.ActionMapping;
  */
 public class T46bbActionPasoOPSinSeguridad extends T46bbActionPOP {
 	
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionPasoOPSinSeguridad.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbActionPasoOPSinSeguridad.class);
 	
 	/**
 	 * Constructor

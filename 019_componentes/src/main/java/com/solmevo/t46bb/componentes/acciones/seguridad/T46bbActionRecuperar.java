@@ -32,7 +32,7 @@ import org.apache.struts.action.ActionMapping;
 public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
 
 	/** Logger */
-    private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+    private static T49ebLogger log = T49ebLoggerFactory
             .getLogger(Q70Factoria.getAplicacionCode(),
             T46bbActionRecuperar.class);
 

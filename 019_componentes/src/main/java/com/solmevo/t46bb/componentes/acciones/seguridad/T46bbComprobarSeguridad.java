@@ -21,7 +21,7 @@ import org.apache.struts.action.ActionMapping;
 public class T46bbComprobarSeguridad extends T46bbActionPasoOP {
 
 	/** Logger */
-    private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+    private static T49ebLogger log = T49ebLoggerFactory
             .getLogger(Q70Factoria.getAplicacionCode(),
             T46bbComprobarSeguridad.class);
 

@@ -77,7 +77,7 @@ public class T46bbDocumentoPIFTag extends T46bbNegocioTag {
 	private boolean obligatorio = false;
 	private boolean usoDocumentum = false;
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbDocumentoPIFTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbDocumentoPIFTag.class);
 	private static String CLASS_SINCODIGO = "sincod";
 	private static String CLASS_WIDTH98 = "width98";
 	private static String CLASS_WIDTH35 = "width35";
