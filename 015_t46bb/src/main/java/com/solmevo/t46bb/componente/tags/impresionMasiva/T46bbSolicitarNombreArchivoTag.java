@@ -1193,11 +1193,11 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 		}
 		
 		// A missing form value is treated as empty, so it never matches the electronic code.
-		String valorNombre = (String)(String)RequestUtils.lookup(pageContext, this.getName(), nombreCod,null);
+		String valorNombre = (String)RequestUtils.lookup(pageContext, this.getName(), nombreCod,null);
 		if(valorNombre == null){
 			valorNombre = "";
 		}
-		String valorNaturaleza = (String)(String)RequestUtils.lookup(pageContext, this.getName(), electronicoCod,null);
+		String valorNaturaleza = (String)RequestUtils.lookup(pageContext, this.getName(), electronicoCod,null);
 		if(valorNaturaleza == null){
 			valorNaturaleza = "";
 		}
