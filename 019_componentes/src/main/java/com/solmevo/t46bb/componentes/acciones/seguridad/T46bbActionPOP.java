@@ -74,13 +74,13 @@ public class T46bbActionPOP extends Q70ActionPasoOP {
 			Iterator it = errors.get();
 			while (it.hasNext() && !sinSession){
 				ActionError error = (ActionError) it.next();	
-				if ("xlnet".equals((String) error.getKey())){
+				if ("xlnet".equals(error.getKey())){
 					sinSession = true;
 				}
-				if ("reuse".equals((String) error.getKey())){
+				if ("reuse".equals(error.getKey())){
 					sinAcceso = true;
 				}
-				if ("erroresAlRecuperar".equals((String) error.getKey()))
+				if ("erroresAlRecuperar".equals(error.getKey()))
 					errorAcceso = true;
 			}
 			if (sinSession){
