@@ -170,8 +170,7 @@ public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
 	
 	public void actualizarB29(Q70ContextoEJIE contexto, ActionErrors errores,ActionMapping mapping,
         	ActionForm form, HttpServletRequest request, HttpServletResponse response){
-    	StringBuffer stringB = new StringBuffer("actualizarSeguridad");
-		this.getNuevoMapa().setParameter(stringB.toString());
+		this.getNuevoMapa().setParameter("actualizarSeguridad");
 		setError(false);
 		B29SeguridadDocument b29SeguridadContextoDoc=null;
 		try {
