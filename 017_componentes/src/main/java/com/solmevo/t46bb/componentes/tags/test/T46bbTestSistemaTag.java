@@ -78,7 +78,7 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
     stringbuffer = new StringBuffer("");
 
     // Cabecera de detalle del Test
-    this.pintarSeparacion("t46bbRecursos", new T46bbTabDesplegaTag(),
+    this.pintarSeparacion(I18NKEY_BB, new T46bbTabDesplegaTag(),
         "monitor.test.resultado_g", false, "true");
 
     // Each field is a label li ("uno") followed by a read-only input. Its id and name are fixed,
@@ -152,7 +152,7 @@ public class T46bbTestSistemaTag extends T46bbNegocioTag {
     ResponseUtils.write(pageContext, stringbuffer.toString());
 
     // Cabecera del resultado de las pruebas
-    this.pintarSeparacion("t46bbRecursos", new T46bbTabDesplegaTag(),
+    this.pintarSeparacion(I18NKEY_BB, new T46bbTabDesplegaTag(),
         "monitor.test.resultado_o", false, "true");
 
     // The doscolumnas div opened here is closed by the first closing div in the final chunk.
