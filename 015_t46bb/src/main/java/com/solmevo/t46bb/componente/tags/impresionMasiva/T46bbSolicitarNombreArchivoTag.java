@@ -547,11 +547,11 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 	protected void valorNumeroMetadato(int valor) throws JspException{
 
 		final String numeroElementos = this.getProperty() + ".numeroElementos";
-		Q70HiddenTag iDNumeroMetadatosTag = new Q70HiddenTag();
-		super.inicializarTagSimple(iDNumeroMetadatosTag);
-		establecerAtributosCodigoTextTag(iDNumeroMetadatosTag, Integer.toString(valor), numeroElementos, this.isMostrarTodos(),"");
-		super.iniciarTag(iDNumeroMetadatosTag);
-		finalizaTagActual(iDNumeroMetadatosTag);
+		Q70HiddenTag idNumeroMetadatosTag = new Q70HiddenTag();
+		super.inicializarTagSimple(idNumeroMetadatosTag);
+		establecerAtributosCodigoTextTag(idNumeroMetadatosTag, Integer.toString(valor), numeroElementos, this.isMostrarTodos(),"");
+		super.iniciarTag(idNumeroMetadatosTag);
+		finalizaTagActual(idNumeroMetadatosTag);
 		
 	}
 	
@@ -2354,14 +2354,14 @@ public class T46bbSolicitarNombreArchivoTag extends T46bbNegocioTag {
 	 */
 	protected void establecerAtributosCodigoFechaTextTag(Q70BaseFieldTag tag, String value, String name, boolean esSoloLectura,boolean fecha) throws JspException {
 		StringBuffer style = new StringBuffer("");
-		final String FORMATO_FECHA_GUION = "dd/MM/yyyy";
+		final String formatoFecha = "dd/MM/yyyy";
 		String fechaFormateada = "";
 		// An empty value skips parsing and leaves the field empty. A value that T49ebFecha cannot
 		// parse also yields an empty field instead of an error.
 		if(!"".equals(value)){
 			try {
 
-				fechaFormateada = T49ebFecha.parseToFechaFormateada(value, FORMATO_FECHA_GUION);
+				fechaFormateada = T49ebFecha.parseToFechaFormateada(value, formatoFecha);
 
 			} catch (ParseException e) {
 				fechaFormateada = "";
