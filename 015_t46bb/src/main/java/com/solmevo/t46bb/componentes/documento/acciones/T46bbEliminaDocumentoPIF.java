@@ -27,8 +27,8 @@ public class T46bbEliminaDocumentoPIF extends T46bbActionPasoOP {
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 		Q70OPValidatorForm forma = (Q70OPValidatorForm) form;
-		Object obtenerWs = forma.get("documentoBean");
-		DocumentoETDocument.DocumentoET documentoGenericoET = ((T46bbDocumentoGenericoBean) obtenerWs).getDocumento();
+		Object documentoBean = forma.get("documentoBean");
+		DocumentoETDocument.DocumentoET documentoGenericoET = ((T46bbDocumentoGenericoBean) documentoBean).getDocumento();
 		// Clearing location, name and format on the XML document detaches the file from it. The
 		// bean fields below are blanked to match, so the document and the bean describe the same
 		// empty state.
@@ -38,14 +38,14 @@ public class T46bbEliminaDocumentoPIF extends T46bbActionPasoOP {
 		// The operation is read here and written back unchanged to the form and the request, so
 		// the following view gets the same tab.
 		String pestana = (String) forma.get("operation");
-		((T46bbDocumentoGenericoBean) obtenerWs).setDocumento(documentoGenericoET);
-		((T46bbDocumentoGenericoBean) obtenerWs).setPathPIF("");
-		((T46bbDocumentoGenericoBean) obtenerWs).setNombre("");
-		((T46bbDocumentoGenericoBean) obtenerWs).setNaturaleza(new T46bbIdentificadorDescripcionIdiomaBean());
-		((T46bbDocumentoGenericoBean) obtenerWs).setFormato(new T46bbIdentificadorDescripcionIdiomaBean());
+		((T46bbDocumentoGenericoBean) documentoBean).setDocumento(documentoGenericoET);
+		((T46bbDocumentoGenericoBean) documentoBean).setPathPIF("");
+		((T46bbDocumentoGenericoBean) documentoBean).setNombre("");
+		((T46bbDocumentoGenericoBean) documentoBean).setNaturaleza(new T46bbIdentificadorDescripcionIdiomaBean());
+		((T46bbDocumentoGenericoBean) documentoBean).setFormato(new T46bbIdentificadorDescripcionIdiomaBean());
 		// RECUPERAMOS LOS VALORES DE LOS METADATOS
 		// DE ESTE DOCUMENTO SI LOS HUBIESE
-		int elementos = Integer.parseInt(((T46bbDocumentoGenericoBean) obtenerWs).getNumeroElementos());
+		int elementos = Integer.parseInt(((T46bbDocumentoGenericoBean) documentoBean).getNumeroElementos());
 		// The element count must be an integer string, or parseInt throws first. Zero or a
 		// negative count skips metadata. When comprobarMetadatos returns false, the document keeps
 		// its earlier metadata.
@@ -58,7 +58,7 @@ public class T46bbEliminaDocumentoPIF extends T46bbActionPasoOP {
 												elementos,true);
 			}
 		}
-		forma.set("documentoBean", obtenerWs);
+		forma.set("documentoBean", documentoBean);
 		forma.set("operation", pestana);
 		request.setAttribute("operation", pestana);
 		request.setAttribute("accion", pestana);

@@ -33,8 +33,8 @@ public class T46bbGuardaDocumentoPIF extends T46bbActionPasoOP {
 							 throws Exception {
 		
 		Q70OPValidatorForm forma = (Q70OPValidatorForm) form;
-		Object obtenerWs = forma.get("documentoBean");
-		DocumentoETDocument.DocumentoET documentoGenericoET = ((T46bbDocumentoGenericoBean) obtenerWs).getDocumento();
+		Object documentoBean = forma.get("documentoBean");
+		DocumentoETDocument.DocumentoET documentoGenericoET = ((T46bbDocumentoGenericoBean) documentoBean).getDocumento();
 		String pestana = (String) forma.get("operation");
 		// Name and location are only filled when absent, so a value already on the document
 		// survives a new upload. The bean's own name and path below are always overwritten from
@@ -61,19 +61,19 @@ public class T46bbGuardaDocumentoPIF extends T46bbActionPasoOP {
 		}
 		if (!documentoGenericoET.isSetLocalizacion())
 			documentoGenericoET.setLocalizacion((String) forma.get("pathServer"));
-		((T46bbDocumentoGenericoBean) obtenerWs).setDocumento(documentoGenericoET);
-		((T46bbDocumentoGenericoBean) obtenerWs).setPathPIF((String) forma.get("pathServer"));
-		((T46bbDocumentoGenericoBean) obtenerWs).setNombre((String) forma.get("fileNameLocal"));
+		((T46bbDocumentoGenericoBean) documentoBean).setDocumento(documentoGenericoET);
+		((T46bbDocumentoGenericoBean) documentoBean).setPathPIF((String) forma.get("pathServer"));
+		((T46bbDocumentoGenericoBean) documentoBean).setNombre((String) forma.get("fileNameLocal"));
 		// The bean's format carries only the Spanish entry, unlike the two-language format on the
 		// document.
-		T46bbIdentificadorDescripcionIdiomaBean documentoET = new T46bbIdentificadorDescripcionIdiomaBean();
-		documentoET.setId((String) forma.get("extension"));
-		documentoET.setIdioma("es");
-		documentoET.setDescripcionIdioma((String) forma.get("extension"));	
-		((T46bbDocumentoGenericoBean) obtenerWs).setFormato(documentoET);
+		T46bbIdentificadorDescripcionIdiomaBean formato = new T46bbIdentificadorDescripcionIdiomaBean();
+		formato.setId((String) forma.get("extension"));
+		formato.setIdioma("es");
+		formato.setDescripcionIdioma((String) forma.get("extension"));	
+		((T46bbDocumentoGenericoBean) documentoBean).setFormato(formato);
 		// RECUPERAMOS LOS VALORES DE LOS METADATOS
 		// DE ESTE DOCUMENTO SI LOS HUBIESE
-		int elementos = Integer.parseInt(((T46bbDocumentoGenericoBean) obtenerWs).getNumeroElementos());
+		int elementos = Integer.parseInt(((T46bbDocumentoGenericoBean) documentoBean).getNumeroElementos());
 		// The count must parse as an integer or the save fails with NumberFormatException.
 		// Metadata is copied into the document only when comprobarMetadatos accepts the submitted
 		// values.
@@ -85,7 +85,7 @@ public class T46bbGuardaDocumentoPIF extends T46bbActionPasoOP {
                         "propiedadValor", elementos, true);
 			}
 		}
-		forma.set("documentoBean", obtenerWs);
+		forma.set("documentoBean", documentoBean);
 		forma.set("operation", pestana);
 		forma.set("extension",(String)forma.get("extension"));
 		forma.set("pathServer",(String)forma.get("pathServer"));

@@ -27,8 +27,8 @@ public class T46bbRecuperarMetadatos extends T46bbActionPasoOP {
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 		Q70OPValidatorForm forma = (Q70OPValidatorForm) form;
-		Object obtenerWs = forma.get("documentoBean");
-		DocumentoETDocument.DocumentoET documentoGenericoET = ((T46bbDocumentoGenericoBean) obtenerWs).getDocumento();
+		Object documentoBean = forma.get("documentoBean");
+		DocumentoETDocument.DocumentoET documentoGenericoET = ((T46bbDocumentoGenericoBean) documentoBean).getDocumento();
 		String pestana = (String) forma.get("operation");
 		// Unlike the save action, name and location are always overwritten from the form, whatever
 		// the document held.
@@ -49,18 +49,18 @@ public class T46bbRecuperarMetadatos extends T46bbActionPasoOP {
 			documentoGenericoET.getFormato().getDescripcionIdioma().getLenguajeArray(1).setIdioma("eu");
 		}
 		documentoGenericoET.setLocalizacion((String) forma.get("pathServer"));
-		((T46bbDocumentoGenericoBean) obtenerWs).setDocumento(documentoGenericoET);
-		((T46bbDocumentoGenericoBean) obtenerWs).setPathPIF((String) forma.get("pathServer"));
-		((T46bbDocumentoGenericoBean) obtenerWs).setNombre((String) forma.get("fileNameLocal"));
+		((T46bbDocumentoGenericoBean) documentoBean).setDocumento(documentoGenericoET);
+		((T46bbDocumentoGenericoBean) documentoBean).setPathPIF((String) forma.get("pathServer"));
+		((T46bbDocumentoGenericoBean) documentoBean).setNombre((String) forma.get("fileNameLocal"));
 		// Only the Spanish entry goes into the bean's format.
-		T46bbIdentificadorDescripcionIdiomaBean documentoET = new T46bbIdentificadorDescripcionIdiomaBean();
-		documentoET.setId((String) forma.get("extension"));
-		documentoET.setIdioma("es");
-		documentoET.setDescripcionIdioma((String) forma.get("extension"));	
-		((T46bbDocumentoGenericoBean) obtenerWs).setFormato(documentoET);
+		T46bbIdentificadorDescripcionIdiomaBean formato = new T46bbIdentificadorDescripcionIdiomaBean();
+		formato.setId((String) forma.get("extension"));
+		formato.setIdioma("es");
+		formato.setDescripcionIdioma((String) forma.get("extension"));	
+		((T46bbDocumentoGenericoBean) documentoBean).setFormato(formato);
 		// RECUPERAMOS LOS VALORES DE LOS METADATOS
 		// DE ESTE DOCUMENTO SI LOS HUBIESE
-		int elementos = Integer.parseInt(((T46bbDocumentoGenericoBean) obtenerWs).getNumeroElementos());
+		int elementos = Integer.parseInt(((T46bbDocumentoGenericoBean) documentoBean).getNumeroElementos());
 		// A non-numeric count throws before this check. With zero or a negative count, or when
 		// comprobarMetadatos fails, the document metadata is left unchanged.
 		if (elementos > 0) {
@@ -71,7 +71,7 @@ public class T46bbRecuperarMetadatos extends T46bbActionPasoOP {
                         "propiedadValor", elementos,true);
 			}
 		}
-		forma.set("documentoBean", obtenerWs);
+		forma.set("documentoBean", documentoBean);
 		forma.set("operation", pestana);
 		forma.set("extension",(String)forma.get("extension"));
 		forma.set("pathServer",(String)forma.get("pathServer"));
