@@ -16,7 +16,7 @@ import org.apache.struts.util.ResponseUtils;
  */
 public class T46bbDescargarFicheroDokusiTag extends T46bbMessageResourcesComponents {
 
-	private static final int sbBuffer= 128;
+	private static final int TAMANIO_BUF= 128;
 	private String name;
 	private String nombreServlet;
 	private String procedureId;
@@ -53,7 +53,7 @@ public class T46bbDescargarFicheroDokusiTag extends T46bbMessageResourcesCompone
 		}
 		
 		// Initial capacity only; the buffer grows as needed.
-		StringBuffer stringBuffer = new StringBuffer(sbBuffer);
+		StringBuffer stringBuffer = new StringBuffer(TAMANIO_BUF);
 		
 		stringBuffer.append("<script type=\"text/javascript\">\n<!--\nfunction ");
 		

@@ -23,7 +23,7 @@ import org.apache.struts.util.ResponseUtils;
  */
 public class T46bbSubidaFicheroTag extends T46bbMessageResourcesComponents {
 
-	private static final int sbBuffer = 128;
+	private static final int TAMANIO_BUF = 128;
 	private String name;
 	private String altBoton="alt.subir";
 	private String altBotonV1="alt.subirV1";
@@ -479,7 +479,7 @@ public class T46bbSubidaFicheroTag extends T46bbMessageResourcesComponents {
 
 	protected void establecerSubir() throws JspException {
 
-		StringBuffer sb = new StringBuffer(sbBuffer);
+		StringBuffer sb = new StringBuffer(TAMANIO_BUF);
 		sb.append("<a href=\"");
 		sb.append("javascript:");
 		sb.append(SUBIR);
@@ -517,7 +517,7 @@ public class T46bbSubidaFicheroTag extends T46bbMessageResourcesComponents {
 
 		// The buffer starts at 128 characters and grows as needed. The capacity does not limit the
 		// script's length.
-		StringBuffer sb = new StringBuffer(sbBuffer);
+		StringBuffer sb = new StringBuffer(TAMANIO_BUF);
 		sb.append("<script type=\"text/javascript\">\n<!--\n\n");
 		sb.append("function ");
 		sb.append(SUBIR);
