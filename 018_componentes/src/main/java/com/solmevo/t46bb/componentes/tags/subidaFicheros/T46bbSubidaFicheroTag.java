@@ -94,7 +94,7 @@ public class T46bbSubidaFicheroTag extends T46bbMessageResourcesComponents {
 		final Q70HiddenTag extensionhiddenTag = new Q70HiddenTag();
 		final Q70HiddenTag pathLocalhiddenTag = new Q70HiddenTag();
 		final Q70HiddenTag accionEjecutarhiddenTag = new Q70HiddenTag();
-		final Q70HiddenTag erroHiddenTag = new Q70HiddenTag();
+		final Q70HiddenTag errorHiddenTag = new Q70HiddenTag();
 		final Q70HiddenTag operacionSistemaDocumentoshiddenTag = new Q70HiddenTag();
 		final Q70HiddenTag idDocumentoSistemaDocumentoshiddenTag = new Q70HiddenTag();
 
@@ -163,10 +163,10 @@ public class T46bbSubidaFicheroTag extends T46bbMessageResourcesComponents {
 		ResponseUtils.write(pageContext, "\n");
 		ResponseUtils.write(pageContext, " ");
 		
-		inicializarTag(erroHiddenTag);
-		establecerAtributosHiddenTag(erroHiddenTag,ERROR);
-		empezarTag(erroHiddenTag);
-		finalizarTag(erroHiddenTag);
+		inicializarTag(errorHiddenTag);
+		establecerAtributosHiddenTag(errorHiddenTag,ERROR);
+		empezarTag(errorHiddenTag);
+		finalizarTag(errorHiddenTag);
 		ResponseUtils.write(pageContext, " ");
 		ResponseUtils.write(pageContext, "\n");
 		ResponseUtils.write(pageContext, " ");
