@@ -251,8 +251,8 @@ public class T46bbVisualizarArchivoDokusiOI extends T46bbActionOI {
 
 
 
-	public void setIdDocumento(String nombreDocumento) {
-		this.idDocumento = nombreDocumento;
+	public void setIdDocumento(String idDocumento) {
+		this.idDocumento = idDocumento;
 	}
 
 
