@@ -102,9 +102,9 @@ public class T46bbActionOI extends Q70ActionOIDeclarativo {
 			}
 			// Each internal error keeps its own key, which processForward compares with "reuse".
 			// With no properties, the errors go under the empty property name.
-			Iterator e = errorOI.get();
-			while(e.hasNext()){
-				errorInterno = (Q70OperacionInternaError)(e.next());
+			Iterator it = errorOI.get();
+			while(it.hasNext()){
+				errorInterno = (Q70OperacionInternaError)(it.next());
 				errores.add(tipoError,crearError(errorInterno.getKey(), errorInterno));
 			}
         }
