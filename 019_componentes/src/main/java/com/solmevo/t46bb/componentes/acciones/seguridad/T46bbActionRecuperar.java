@@ -45,7 +45,7 @@ public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
     }
 	public void recuperarB29(Q70ContextoEJIE contexto, ActionErrors errores,ActionForm form, 
              HttpServletRequest request, HttpServletResponse response, boolean simulado){
-		StringBuffer stringB = new StringBuffer("recuperarSeguridad");
+		StringBuffer parametro = new StringBuffer("recuperarSeguridad");
 		B29SeguridadDocument b29SeguridadDoc = null;
 		B29SeguridadDocument b29SeguridadComprobar = null;
 		// Only this method and setNuevoMapa assign nuevoMapa. recuperarImpersonacionB29 and
@@ -60,10 +60,10 @@ public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
 			b29SeguridadDoc = B29SeguridadDocument.Factory.newInstance();
 			b29SeguridadDoc.addNewB29Seguridad().addNewB29ArqInformacion();
 			contexto.set("usuarioSimuladoEjecutar", usuarioSimuladoEjecutar);
-			stringB.append("Simulado");
+			parametro.append("Simulado");
 			// In simulated mode the parameter becomes "recuperarSeguridadSimulado". Otherwise it
 			// stays "recuperarSeguridad".
-			this.getNuevoMapa().setParameter(stringB.toString());
+			this.getNuevoMapa().setParameter(parametro.toString());
 			if (log.isDebugEnabled()){
 	            log.debug("Estamos simulando");
 			}
@@ -85,7 +85,7 @@ public class T46bbActionRecuperar extends Q70ActionOIDeclarativo{
 	        	entrar = true;
 	        }
 		}else{
-			this.getNuevoMapa().setParameter(stringB.toString());
+			this.getNuevoMapa().setParameter(parametro.toString());
 	        try {
 	        	// The XLNET session is checked on every non-simulated call, before the context is
 	        	// looked at. Any exception here, including a parse failure of the context token,
