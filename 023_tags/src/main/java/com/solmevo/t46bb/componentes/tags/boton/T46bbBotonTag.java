@@ -445,7 +445,7 @@ public class T46bbBotonTag extends T46bbMessageResourcesComponents {
 
 
 
-	private static T49ebLogger log = (T49ebLogger) (Object) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbBotonTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbBotonTag.class);
 
 	private static String COMPONENTE = "T46bbBotonTag";
 

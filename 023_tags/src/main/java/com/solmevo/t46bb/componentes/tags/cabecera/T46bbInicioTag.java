@@ -29,7 +29,7 @@ public class T46bbInicioTag extends T46bbMessageResourcesComponents {
 	/**
 	 * Clase que permite guardar las trazas.
 	 */
-	private static T49ebLogger log = (T49ebLogger) (Object) T49ebLoggerFactory.getLogger (Q70Factoria.getAplicacionCode(), T46bbInicioTag.class);	
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger (Q70Factoria.getAplicacionCode(), T46bbInicioTag.class);	
 	/**
 	 * Serial
 	 */

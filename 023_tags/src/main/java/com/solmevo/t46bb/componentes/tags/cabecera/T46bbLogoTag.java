@@ -102,7 +102,7 @@ public class T46bbLogoTag extends T46bbMessageResourcesComponents {
 		this.tipo = tipo;
 	}
 	
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbLogoTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbLogoTag.class);
 	private static String COMPONENTE = "T46bbLogoTag";
 	
 	public String getOcultarComunicados() {

@@ -19,7 +19,7 @@ public class T46bbComentarioTag extends T46bbMessageResourcesComponents {
 
 	private final static long serialVersionUID = 1L;
 	private static T49ebLogger log =
-			(T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria .getAplicacionCode(), T46bbComentarioTag.class);
+			T49ebLoggerFactory.getLogger(Q70Factoria .getAplicacionCode(), T46bbComentarioTag.class);
 	private static String COMPONENTE = "T46bbComentarioTag";
 	private String texto;
 

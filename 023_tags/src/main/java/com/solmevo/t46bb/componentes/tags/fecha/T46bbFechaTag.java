@@ -33,7 +33,7 @@ public class T46bbFechaTag extends T46bbMessageResourcesComponents {
 	private final static long serialVersionUID = 1L;
 
 	private static T49ebLogger log =
-		(T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria .getAplicacionCode(), T46bbFechaTag.class);
+		T49ebLoggerFactory.getLogger(Q70Factoria .getAplicacionCode(), T46bbFechaTag.class);
 	private static String COMPONENTE = "T46bbTituloTag";	
 	
 	public final static String FUNCION_JAVASCRIPT_FECHAS = "javascript:validarFecha(this)"; 

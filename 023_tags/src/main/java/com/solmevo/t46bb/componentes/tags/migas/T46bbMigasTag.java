@@ -34,7 +34,7 @@ public class T46bbMigasTag extends T46bbMessageResourcesComponents {
 	private String escritorio;
 	
 	private static T49ebLogger log =
-			(T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria .getAplicacionCode(), T46bbMigasTag.class);
+			T49ebLoggerFactory.getLogger(Q70Factoria .getAplicacionCode(), T46bbMigasTag.class);
 	private static String COMPONENTE = "T46bbMigasTag";
 
 	public T46bbMigasTag() {

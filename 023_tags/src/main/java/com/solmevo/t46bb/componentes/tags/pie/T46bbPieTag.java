@@ -24,7 +24,7 @@ public class T46bbPieTag extends T46bbMessageResourcesComponents {
     
     private static final long serialVersionUID = 1L;
 
-    private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger((Q70Factoria.getAplicacionCode()), T46bbPieTag.class);
+    private static T49ebLogger log = T49ebLoggerFactory.getLogger((Q70Factoria.getAplicacionCode()), T46bbPieTag.class);
     private static String COMPONENTE="T46bbPieTag";
     
     /**

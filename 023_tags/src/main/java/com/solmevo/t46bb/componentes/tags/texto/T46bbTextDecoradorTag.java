@@ -399,7 +399,7 @@ public class T46bbTextDecoradorTag extends T46bbMessageResourcesComponents {
    /*
     * Get y Set
     * */
-    private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger((Q70Factoria.getAplicacionCode()), T46bbTextDecoradorTag.class);
+    private static T49ebLogger log = T49ebLoggerFactory.getLogger((Q70Factoria.getAplicacionCode()), T46bbTextDecoradorTag.class);
     private static String COMPONENTE="T46bbTextDecoradorTag";
     /**
      * @return el atributo decorador

@@ -270,7 +270,7 @@ public class T46bbWriteDecoradorTag extends T46bbMessageResourcesComponents {
 	}
 
 	// Logging de la clase
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private static T49ebLogger log = T49ebLoggerFactory
 			.getLogger(Q70Factoria.getAplicacionCode(), T46bbWriteDecoradorTag.class);
 
 	private static String COMPONENTE = "T46bbWriteDecoradorTag";

@@ -272,7 +272,7 @@ public class T46bbMostrarCapaCargarTag extends T46bbMessageResourcesComponents {
 	}
 
 	// Logging de la clase
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private static T49ebLogger log = T49ebLoggerFactory
 			.getLogger(Q70Factoria.getAplicacionCode(), T46bbMostrarCapaCargarTag.class);
 
 	/**

@@ -101,7 +101,7 @@ public class T46bbMostrarCapaInformacionTag extends T46bbMessageResourcesCompone
 	}
 
 	// Logging de la clase
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
 			T46bbMostrarCapaInformacionTag.class);
 
 	private static String COMPONENTE = "mostrarCapaInformacion";

@@ -38,7 +38,7 @@ public class T46bbOcultarCapaInformacionTag extends T46bbMessageResourcesCompone
 	}
 
 	// Logging de la clase
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(
 			Q70Factoria.getAplicacionCode(),
 			T46bbOcultarCapaInformacionTag.class);
 

@@ -61,7 +61,7 @@ public class T46bbTituloTag extends T46bbMessageResourcesComponents {
 	}
 
 	// Logging de la clase
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(
 			Q70Factoria.getAplicacionCode(), T46bbTituloTag.class);
 
 	private static String COMPONENTE = "T46bbTituloTag";
