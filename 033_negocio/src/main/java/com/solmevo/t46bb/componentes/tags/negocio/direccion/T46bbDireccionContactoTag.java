@@ -252,7 +252,7 @@ public class T46bbDireccionContactoTag extends T46bbNegocioTag {
 		this.contador = contador;
 	}
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(
 			Q70Factoria.getAplicacionCode(), T46bbDireccionContactoTag.class);
 	private static String COMPONENTE= "T46bbDireccionContactoTag";	
 	private String idioma;

@@ -226,7 +226,7 @@ public class T46bbDireccionExtranjeroTag extends T46bbNegocioTag {
 		this.contador = contador;
 	}
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(
 			Q70Factoria.getAplicacionCode(), T46bbDireccionExtranjeroTag.class);
 	private static String COMPONENTE= "T46bbDireccionExtranjeroNoraTag";	
 	private String idioma;

@@ -272,7 +272,7 @@ public class T46bbDireccionGenericaTag extends T46bbNegocioTag{
 		this.contador = contador;
 	}	
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbDireccionGenericaTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbDireccionGenericaTag.class);
 	private static String COMPONENTE = "T46bbDireccionGenericaTag";
 	private String idioma;
 	/**

@@ -774,7 +774,7 @@ public class T46bbDireccionNacionalTag extends T46bbNegocioTag {
 		this.extendida = extendida;
 	}
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private static T49ebLogger log = T49ebLoggerFactory
 	.getLogger(Q70Factoria.getAplicacionCode(),
 			T46bbDireccionNacionalTag.class);
 	private static String COMPONENTE = "T46bbDireccionNacionalTag";

@@ -666,7 +666,7 @@ private String etiquetaSoloConsulta="";
 
 	}
 	/*	LOG   */
-	private static T49ebLogger log = (T49ebLogger) (Object) T49ebLoggerFactory.getLogger( Q70Factoria.getAplicacionCode(), T46bbDireccionProvisionalTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger( Q70Factoria.getAplicacionCode(), T46bbDireccionProvisionalTag.class);
 	
 	/*	 constantes	 */
 	private static String COMPONENTE = "T46bbDireccionNacionalTag";

@@ -1303,7 +1303,7 @@ public class T46bbDireccionUbicacionTag extends T46bbNegocioTag {
 		tag.setValor(descripcionPortal);
 	}
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbDireccionNacionalTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbDireccionNacionalTag.class);
 	@SuppressWarnings("unused")
 	private static String COMPONENTE = T46bbDireccionUbicacionTag.class.getSimpleName();
 

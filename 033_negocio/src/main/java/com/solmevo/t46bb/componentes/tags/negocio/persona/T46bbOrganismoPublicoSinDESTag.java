@@ -192,7 +192,7 @@ public class T46bbOrganismoPublicoSinDESTag extends T46bbNegocioTag{
 	}
 	
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbOrganismoPublicoSinDESTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbOrganismoPublicoSinDESTag.class);
 	private static String PERSONA_TAG = T46bbPersonaGenericaTag.class.getPackage().getName() + ".PERSONA";
 
 	public int getContador() {

@@ -280,7 +280,7 @@ public class T46bbPersonaFisicaTag extends T46bbNegocioTag {
 	}
 
 	/** Variables globales para logger y nombre de componente. */
-	private static T49ebLogger log  = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbPersonaFisicaTag.class);
+	private static T49ebLogger log  = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbPersonaFisicaTag.class);
 	/**
 	 * Clave del atributo de página que guarda el tag de
 	 * Persona Genérica padre.

@@ -541,7 +541,7 @@ public class T46bbPersonaGenericaTag extends T46bbNegocioTag {
 	/**
 	 * instance para los accesos al Logger.
 	 */
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46bbPersonaGenericaTag.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),T46bbPersonaGenericaTag.class);
 
 	private static String COMPONENTE = "T46bbPersonaGenericaTag";
 	private static String FUNCION_JS_ABRIR = "abrirVentanaCenso";

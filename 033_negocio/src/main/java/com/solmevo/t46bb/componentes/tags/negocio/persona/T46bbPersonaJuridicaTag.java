@@ -267,7 +267,7 @@ public class T46bbPersonaJuridicaTag extends T46bbNegocioTag {
 	private static String PERSONA_TAG = T46bbPersonaGenericaTag.class.getPackage().getName() + ".PERSONA";
 
 	/** Variables globales para logger y nombre de componente. */
-	private static T49ebLogger log  = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbPersonaJuridicaTag.class);
+	private static T49ebLogger log  = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbPersonaJuridicaTag.class);
 	private static String COMPONENTE = "T46bbPersonaJuridicaTag";
 
 	/**

@@ -266,7 +266,7 @@ public class T46bbRepresentanteLegalTag extends T46bbNegocioTag {
 		return EVAL_PAGE;
 	}
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private static T49ebLogger log = T49ebLoggerFactory
 			.getLogger(Q70Factoria.getAplicacionCode(),
 					T46bbRepresentanteLegalTag.class);
 	private static String COMPONENTE = "T46bbRepresentanteLegalTag";
