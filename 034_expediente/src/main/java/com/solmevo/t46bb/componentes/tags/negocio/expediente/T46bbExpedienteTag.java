@@ -220,7 +220,7 @@ public class T46bbExpedienteTag extends T46bbNegocioTag {
 		this.mapeo = mapeo;
 	}
 
-	private static T49ebLogger log = (T49ebLogger)T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(),
 			T46bbExpedienteTag.class);
 	private static String COMPONENTE = "T46bbExpedienteTag";
 
