@@ -41,7 +41,7 @@ public class T46bbValidacionesCampo extends Q70ValidacionesCampo {
 	 */
 	private T46bbValidacionesCampo(){}
 	
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbValidacionesCampo.class);
+	private static T49ebLogger log = T49ebLoggerFactory.getLogger(Q70Factoria.getAplicacionCode(), T46bbValidacionesCampo.class);
 		
 	/**
 	 * Value of the controlling field that makes validateDosCampos and validateUnCampo skip their

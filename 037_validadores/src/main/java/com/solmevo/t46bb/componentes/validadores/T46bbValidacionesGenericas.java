@@ -26,7 +26,7 @@ public class T46bbValidacionesGenericas extends Q70ValidacionesGenericas {
 
 	private static final long serialVersionUID = 1L;
 
-	private static T49ebLogger log = (T49ebLogger) T49ebLoggerFactory
+	private static T49ebLogger log = T49ebLoggerFactory
 			.getLogger(Q70Factoria.getAplicacionCode(),
 					T46bbValidacionesGenericas.class);
 
