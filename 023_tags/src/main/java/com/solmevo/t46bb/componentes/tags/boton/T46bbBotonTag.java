@@ -221,11 +221,11 @@ public class T46bbBotonTag extends T46bbMessageResourcesComponents {
 			// The labels come from the bundle named by i18n, in the page language. texto and
 			// textoAlt are keys into that bundle, not literal text.
 			Properties ficheroRecursos = Q70GestorMensajesi18n.getSingleton().getProperties(getI18n(), getLanguage());
-			mensajeBoton = (String) ficheroRecursos.getProperty(getTexto());			
+			mensajeBoton = ficheroRecursos.getProperty(getTexto());			
 			// The title lookup is skipped when textoAlt is null or empty. titulo then stays "",
 			// which makes pintarCuerpo fall back to the button label.
 			if (this.getTextoAlt() != null && !this.getTextoAlt().equals("")){
-				titulo = (String) ficheroRecursos.getProperty(getTextoAlt());
+				titulo = ficheroRecursos.getProperty(getTextoAlt());
 			}
 		} catch (Q70GestorMensajesException e) {
 			// A bundle failure aborts the page. The exception is recorded through RequestUtils and

@@ -33,9 +33,9 @@ public class T46bbLogoTag extends T46bbMessageResourcesComponents {
 	public int doStartTag() throws JspException {
 		
 		String estilo = Q70ListenerUtils.getApplicationResourceURI("PREFIJO_URL_ESTATICO_RECURSOS", 
-		"ALIAS_ESTATICO_RECURSOS")+(String)"/styles/t46bbestilologo.css"; 
+		"ALIAS_ESTATICO_RECURSOS")+"/styles/t46bbestilologo.css"; 
 		String imagen = Q70ListenerUtils.getApplicationResourceURI("PREFIJO_URL_ESTATICO_RECURSOS", 
-		"ALIAS_ESTATICO_RECURSOS")+(String)"/images/";
+		"ALIAS_ESTATICO_RECURSOS")+"/images/";
 		
 		String b29Seguridad = (String) RequestUtils.lookup(pageContext, "contexto", "b29Seguridad", null);
 		String departamento = T49hbB29SeguridadUtils.getDepartamentoDelUsuario(b29Seguridad);

@@ -25,7 +25,7 @@ public class T46bbComboOpcionesTag extends T46bbMessageResourcesComponents {
 	private String property;
 	private String formulario;
 	private String campo;
-	private String imagen = (String) Q70ListenerUtils.getApplicationResourceURI("PREFIJO_URL_ESTATICO_RECURSOS", "ALIAS_ESTATICO_RECURSOS")+"/images";
+	private String imagen = Q70ListenerUtils.getApplicationResourceURI("PREFIJO_URL_ESTATICO_RECURSOS", "ALIAS_ESTATICO_RECURSOS")+"/images";
 	private String doble;
 	private String numFilas;
 
