@@ -101,7 +101,7 @@ public class T46bbDireccionGenericaTag extends T46bbNegocioTag{
 		}
 		
 		if(direccionCT !=null){
-			direccionTipo=(Object)RequestUtils.lookup(pageContext, getName(), getProperty()+".tipo", null);
+			direccionTipo=RequestUtils.lookup(pageContext, getName(), getProperty()+".tipo", null);
 		}
 		// Normalised to "" so the DN/DE comparisons below never see null.
 		if (direccionTipo == null) {
