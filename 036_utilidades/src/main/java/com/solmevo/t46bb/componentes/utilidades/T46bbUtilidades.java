@@ -89,7 +89,7 @@ public class T46bbUtilidades {
         	arrayDevolver = new String[elementos];
         	int i = 0;
         	while (st.hasMoreTokens()) {
-				arrayDevolver[i] = (String) st.nextToken();
+				arrayDevolver[i] = st.nextToken();
 				i++;
 				
 			}
@@ -324,8 +324,8 @@ public class T46bbUtilidades {
         }
         try {
         	if(fechaSt.countTokens()==2) {
-        		String primerToken = ((String)fechaSt.nextToken());
-            	String segundoToken = ((String)fechaSt.nextToken());
+        		String primerToken = fechaSt.nextToken();
+            	String segundoToken = fechaSt.nextToken();
             	fechaDesde = T49ebFecha.parseToFechaFormateada(primerToken, formato_correcto);
                 fechaHasta = T49ebFecha.parseToFechaFormateada(segundoToken, formato_correcto);
         	}
@@ -1161,7 +1161,7 @@ public class T46bbUtilidades {
         if(!"".equals(valorObliMeta)) {
             StringTokenizer st = new StringTokenizer(valorObliMeta,",");
             while(st.hasMoreTokens() && !encontrado) {
-                elemento = (String)st.nextToken();
+                elemento = st.nextToken();
                 if(elemento.equals(valorMeta)) {
                     encontrado = true;
                 }
