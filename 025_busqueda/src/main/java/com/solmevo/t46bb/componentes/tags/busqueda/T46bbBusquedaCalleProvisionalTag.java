@@ -587,7 +587,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 		// first one found is reported, and which one that is may vary.
 		Iterator<String> i = atributos.keySet().iterator();
 		while (i.hasNext()) {
-			String atributo = (String)i.next();
+			String atributo = i.next();
 			String valor = atributos.get(atributo);
 			
 			if ((mensaje = this.esBlanco(valor)) != null) {	

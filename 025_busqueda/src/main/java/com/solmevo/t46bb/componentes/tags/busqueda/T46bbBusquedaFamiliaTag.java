@@ -525,7 +525,7 @@ public class T46bbBusquedaFamiliaTag extends T46bbMessageResourcesComponents {
 		for (Iterator nombreAtributoIterator = atributosMap.keySet().iterator();nombreAtributoIterator.hasNext();){
 			// Atributo
 			nombreAtributo = (String) nombreAtributoIterator.next();
-			String valorAtributo = (String) atributosMap.get(nombreAtributo);
+			String valorAtributo = atributosMap.get(nombreAtributo);
 			// Mensaje de error si no estuviera rellenado
 			mensaje = esBlanco(valorAtributo);
 			if (mensaje != null){

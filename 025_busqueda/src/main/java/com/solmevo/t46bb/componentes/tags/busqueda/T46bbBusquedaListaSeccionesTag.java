@@ -319,8 +319,8 @@ public class T46bbBusquedaListaSeccionesTag extends T46bbMessageResourcesCompone
 			String t_msg = "";
 	
 			while (t_Iterator.hasNext()) {
-				t_name = (String)t_Iterator.next();
-				t_value = (String)t_vector.get(t_name);
+				t_name = t_Iterator.next();
+				t_value = t_vector.get(t_name);
 				t_msg = esBlanco(t_value);
 				if (t_msg!=null) {
 					// This turns "%1" into the attribute name, giving for example: El atributo

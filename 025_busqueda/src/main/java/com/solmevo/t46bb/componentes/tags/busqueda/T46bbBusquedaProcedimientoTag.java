@@ -803,7 +803,7 @@ public class T46bbBusquedaProcedimientoTag extends T46bbMessageResourcesComponen
         while (atributosIterator.hasNext()) {
 
             nombreAtributo = (String)atributosIterator.next();
-            mensaje = esBlanco((String)atributosMap.get(nombreAtributo));
+            mensaje = esBlanco(atributosMap.get(nombreAtributo));
 
             if (mensaje != null) {
 

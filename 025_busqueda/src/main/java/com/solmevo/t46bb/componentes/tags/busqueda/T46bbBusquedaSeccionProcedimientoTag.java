@@ -193,7 +193,7 @@ public class T46bbBusquedaSeccionProcedimientoTag extends T46bbNegocioTag
 
 		String indexString = "";
 		this.setResourceURI(
-				(String)Q70ListenerUtils.getApplicationResourceURI("PREFIJO_URL_ESTATICO_RECURSOS","ALIAS_ESTATICO_RECURSOS"));
+				Q70ListenerUtils.getApplicationResourceURI("PREFIJO_URL_ESTATICO_RECURSOS","ALIAS_ESTATICO_RECURSOS"));
 
 		// Recuperamos la aplicación a través del bean contexto.
 		String idAplicacion = (String)RequestUtils.lookup(pageContext,"contexto", "idAplicacion", null);
@@ -541,7 +541,7 @@ public class T46bbBusquedaSeccionProcedimientoTag extends T46bbNegocioTag
 
 		html.append("('");
 		// Recuperamos la aplicación correspondiente para contruir la ruta.
-		String servicio = (String)Q70ListenerUtils.getApplicationResourceURI("WEBROOT_APLICACION","ALIAS_BUSQUEDAS");
+		String servicio = Q70ListenerUtils.getApplicationResourceURI("WEBROOT_APLICACION","ALIAS_BUSQUEDAS");
 		// nombreServicio has a non-empty default, so the value from getApplicationResourceURI is
 		// used only when nombreServicio is set to null or "". Whichever string is used must end so
 		// that idAplicacion can be appended directly. The default does this by ending in

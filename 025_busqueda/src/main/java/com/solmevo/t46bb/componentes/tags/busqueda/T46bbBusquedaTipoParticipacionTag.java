@@ -482,7 +482,7 @@ public class T46bbBusquedaTipoParticipacionTag extends T46bbMessageResourcesComp
 		String nombreAtributo;
 		String mensaje;
 		while (atributosIterator.hasNext()) {
-			nombreAtributo = (String)atributosIterator.next();
+			nombreAtributo = atributosIterator.next();
 			String valorAtributo = atributosMap.get(nombreAtributo);
 			
 			mensaje = esBlanco(valorAtributo);
