@@ -600,8 +600,7 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 	}
 	
 	protected JspException crearExcepcion (String mensaje) {	
-		JspException excepcion = new JspException(mensaje);
-		return (excepcion);
+		return new JspException(mensaje);
 	}
 	
 	private String esBlanco(String campo) {

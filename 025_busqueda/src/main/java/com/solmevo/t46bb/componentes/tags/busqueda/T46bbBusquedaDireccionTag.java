@@ -594,8 +594,7 @@ public class T46bbBusquedaDireccionTag extends T46bbMessageResourcesComponents{
   	 * @return la excepción creada.
   	 */
      protected JspException crearExcepcion(String mensaje){
-  		JspException exception = new JspException(mensaje);
-  		return exception;
+  		return new JspException(mensaje);
   	}
 
 

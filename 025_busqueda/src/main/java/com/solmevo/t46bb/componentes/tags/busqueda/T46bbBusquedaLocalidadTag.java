@@ -288,10 +288,8 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 	protected int empezarTag(TagSupport tag) throws JspException {
 		// Returns the child's start result. The callers here ignore it and always go on to
 		// finalizarTag.
-		int accion;
 		try {
-			accion = tag.doStartTag();
-			return accion;
+			return tag.doStartTag();
 		} catch (JspException ex) {
 			{
 				JspException e = new JspException("Error al empezar el Tag:" + tag.getClass().getName());
@@ -549,8 +547,7 @@ public class T46bbBusquedaLocalidadTag extends T46bbMessageResourcesComponents {
 	 */
 	protected JspException crearExcepcion(String key) {
 		// Devuelve una JspException con el mensaje recibido por parametro
-		JspException e = new JspException(key);
-		return e;
+		return new JspException(key);
 	}
 
 	/**

@@ -442,8 +442,7 @@ public class T46bbBusquedaPortalTag extends T46bbMessageResourcesComponents {
  * Wraps a message in a JspException. The key parameter is used directly as the message text.
  */
 protected JspException crearExcepcion(String key){
-	JspException excepcion = new JspException(key);
-	return excepcion;	
+	return new JspException(key);
 }
 
 private String esBlanco(String atributo){

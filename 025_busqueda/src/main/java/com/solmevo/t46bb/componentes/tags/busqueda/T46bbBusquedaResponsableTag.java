@@ -245,12 +245,10 @@ public class T46bbBusquedaResponsableTag extends T46bbMessageResourcesComponents
 	 */
 	protected int empezarTag(TagSupport tag) throws JspException
 	{
-		int retorno;
 		try
 		{
 			//inicio el tag para que escriba en la salida
-			retorno = tag.doStartTag();
-			return retorno;
+			return tag.doStartTag();
 		}
 		catch (JspException jsprException)
 		{
@@ -533,8 +531,7 @@ public class T46bbBusquedaResponsableTag extends T46bbMessageResourcesComponents
 	 */
 	protected JspException crearExcepcion(String mensaje)
 	{
-		JspException jspException = new JspException(mensaje);
-		return jspException;
+		return new JspException(mensaje);
 	}
 	
 	/**
