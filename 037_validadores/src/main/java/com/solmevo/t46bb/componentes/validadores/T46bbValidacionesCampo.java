@@ -481,8 +481,7 @@ public class T46bbValidacionesCampo extends Q70ValidacionesCampo {
 		 * Returns a new empty buffer on each call.
 		 */
 		public static StringBuffer instanciarBuffer() {
-    		StringBuffer prueba = new StringBuffer("");
-    		return prueba;
+    		return new StringBuffer("");
     	}
 	
 	/**
