@@ -343,7 +343,7 @@ public class T46bbCargaMaestros {
 			HashMap callesHash = null;
 			int j;
 			DireccionCT calles = null;
-			CalleCT mensaje = null;
+			CalleCT calleCT = null;
 			String key = "";
 			String tipo = "";
 			String tipoId = "";
@@ -352,12 +352,12 @@ public class T46bbCargaMaestros {
 			for (j=0;j<callesET.sizeOfDireccionArray();j++) {
 				callesHash = (HashMap) auxiliar.clone();
 				calles = callesET.getDireccionArray(j);
-				mensaje = calles.getDireccionEstatal().getCalle();
+				calleCT = calles.getDireccionEstatal().getCalle();
 				key = calles.getDireccionEstatal().getCalle().getId();
 				callesHash.put("calleId", calles.getDireccionEstatal().getCalle().getId());
-				tipo = T49ebMensajeCTUtils.getDescripcion(mensaje.getTipo().getDescripcionIdioma(),idioma);
+				tipo = T49ebMensajeCTUtils.getDescripcion(calleCT.getTipo().getDescripcionIdioma(),idioma);
 				tipoId = calles.getDireccionEstatal().getCalle().getTipo().getId();
-				descripcion = T49ebMensajeCTUtils.getDescripcion(mensaje.getDescripcion(),idioma);
+				descripcion = T49ebMensajeCTUtils.getDescripcion(calleCT.getDescripcion(),idioma);
 				callesHash.put("key", key);
 				callesHash.put("provinciaId", calles.getDireccionEstatal().getProvincia().getId());
 				callesHash.put("provinciaDes", T49ebMensajeCTUtils.getDescripcion(calles.getDireccionEstatal().getProvincia().getDescripcionIdioma(),idioma));
@@ -673,14 +673,14 @@ public class T46bbCargaMaestros {
 			HashMap portalesHash = null;
 			int j;
 			DireccionCT portales = null;
-			IdentificadorDescripcionCT mensaje = null;
-			CalleCT mensaje2 = null;
+			IdentificadorDescripcionCT portalCT = null;
+			CalleCT calleCT = null;
 			
 			for (j=0;j<portalesET.sizeOfDireccionArray();j++) {
 				portalesHash = (HashMap) auxiliar.clone();
 				portales = portalesET.getDireccionArray(j);
-				mensaje = portales.getDireccionEstatal().getPortal();
-				mensaje2 = portales.getDireccionEstatal().getCalle();				
+				portalCT = portales.getDireccionEstatal().getPortal();
+				calleCT = portales.getDireccionEstatal().getCalle();				
 				// These are reset on every row because the variables live outside the loop.
 				// Without the reset, a portal lacking bis, bloque or acepcion would inherit the
 				// previous portal's values.
@@ -697,11 +697,11 @@ public class T46bbCargaMaestros {
 					acepcion = portales.getDireccionEstatal().getAcepcion();
 				}
 								
-				portalesHash.put("key", mensaje.getId()); 
+				portalesHash.put("key", portalCT.getId()); 
 				// "valor" joins the portal description with descripcionPortal, which includes
 				// acepcion and may end in a space. For portal "5", bis "B", bloque "2" and no
 				// acepcion, it is "5 B 2 ".
-				portalesHash.put("valor",mensaje.getDescripcion()+" "+ descripcionPortal(portales));
+				portalesHash.put("valor",portalCT.getDescripcion()+" "+ descripcionPortal(portales));
 				portalesHash.put("provinciaId", portales.getDireccionEstatal().getProvincia().getId());
 				// Province, municipality and locality descriptions here take the first language
 				// entry of each message, not the one for idioma, and assume at least one entry
@@ -713,12 +713,12 @@ public class T46bbCargaMaestros {
 				portalesHash.put("localidadDes", portales.getDireccionEstatal().getLocalidad().getDescripcionIdioma().getLenguajeArray(0).getStringValue());
 				portalesHash.put("calleId", portales.getDireccionEstatal().getCalle().getId());
 				portalesHash.put("calleTipoId", portales.getDireccionEstatal().getCalle().getTipo().getId());
-				portalesHash.put("calleTipo", T49ebMensajeCTUtils.getDescripcion(mensaje2.getTipo().getDescripcionIdioma(),idioma));
-				portalesHash.put("calleDes", T49ebMensajeCTUtils.getDescripcion(mensaje2.getDescripcion(),idioma));
-				portalesHash.put("portalId", mensaje.getId());
+				portalesHash.put("calleTipo", T49ebMensajeCTUtils.getDescripcion(calleCT.getTipo().getDescripcionIdioma(),idioma));
+				portalesHash.put("calleDes", T49ebMensajeCTUtils.getDescripcion(calleCT.getDescripcion(),idioma));
+				portalesHash.put("portalId", portalCT.getId());
 				// "portalDes" is built differently: bis and bloque carry their own leading space
 				// and acepcion is left out, so the same data gives "5 B 2".
-				portalesHash.put("portalDes", mensaje.getDescripcion()+bis+bloque);
+				portalesHash.put("portalDes", portalCT.getDescripcion()+bis+bloque);
 				portalesHash.put("pisoLonjaLocal", (portales.getDireccionEstatal().getPisoLonjaLocal()));
 				portalesHash.put("bis", (portales.getDireccionEstatal().getBis()));
 				portalesHash.put("bloque", (portales.getDireccionEstatal().getBloque()));

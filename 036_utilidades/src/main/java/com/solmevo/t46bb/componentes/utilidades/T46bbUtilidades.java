@@ -805,13 +805,13 @@ public class T46bbUtilidades {
         // every 3 digits whatever the mask says. For example, "1234567.891" with "#,##0.00" gives
         // "1.234.567,89", since DecimalFormat rounds half-even by default.
         String numeroFormateado = "";
-        BigDecimal numberFormat = new BigDecimal(numero);
+        BigDecimal valor = new BigDecimal(numero);
         DecimalFormatSymbols unusualSymbols = new DecimalFormatSymbols();
         unusualSymbols.setDecimalSeparator(',');
         unusualSymbols.setGroupingSeparator('.');
         DecimalFormat weirdFormatter = new DecimalFormat(mascara,unusualSymbols);
         weirdFormatter.setGroupingSize(INT_3);
-        numeroFormateado = weirdFormatter.format(numberFormat);
+        numeroFormateado = weirdFormatter.format(valor);
         return numeroFormateado;
      }
     
@@ -830,7 +830,7 @@ public class T46bbUtilidades {
             // default maximum of fraction digits. A non-numeric value throws
             // NumberFormatException.
             String numeroFormateado = "";
-            BigDecimal numberFormat = new BigDecimal(numero);
+            BigDecimal valor = new BigDecimal(numero);
             
             NumberFormat numberFormatter = NumberFormat.getNumberInstance(new Locale("es","ES"));
             int numeroDec;
@@ -840,7 +840,7 @@ public class T46bbUtilidades {
                 numberFormatter.setMaximumFractionDigits(numeroDec);
             }
             
-            numeroFormateado = numberFormatter.format(numberFormat);
+            numeroFormateado = numberFormatter.format(valor);
             return numeroFormateado;
     }
     
