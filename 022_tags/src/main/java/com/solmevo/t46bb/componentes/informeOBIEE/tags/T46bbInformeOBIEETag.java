@@ -55,8 +55,8 @@ public class T46bbInformeOBIEETag extends T46bbNegocioTag {
 		}
 
 		// Obtenemos los parametros necesarios para el uso del componente
-		String action 	= T49ebConfig.getProperty(pathConfiguracionApp, "informeOBIEE.url");
-		String url 		= T49ebConfig.getProperty(pathConfiguracionApp, "informeOBIEE.action");
+		String url 		= T49ebConfig.getProperty(pathConfiguracionApp, "informeOBIEE.url");
+		String action 	= T49ebConfig.getProperty(pathConfiguracionApp, "informeOBIEE.action");
 		String path 	= T49ebConfig.getProperty(pathConfiguracionInformes,"informeOBIEE."+this.getTipoInforme()+".path");
 		String itemType	= T49ebConfig.getProperty(pathConfiguracionInformes,"informeOBIEE."+this.getTipoInforme()+".itemType");
 		String bipPath 	= T49ebConfig.getProperty(pathConfiguracionInformes,"informeOBIEE."+this.getTipoInforme()+".bipPath");
@@ -64,8 +64,8 @@ public class T46bbInformeOBIEETag extends T46bbNegocioTag {
 		String nQPassword	= T49ebConfig.getProperty(pathConfiguracionApp, "informeOBIEE.nQPassword");
 
 		ResponseUtils.write(this.pageContext,"");
-		ResponseUtils.write(this.pageContext,"<form name=\"informeOBIEEFrm\" id=\"informeOBIEEFrm\" method=\"POST\" action=\"" + action + "\"/>\n");
-		ResponseUtils.write(this.pageContext,"<input type=\"hidden\" name=\"action\" id=\"action\" value=\"" + url + "\">\n");
+		ResponseUtils.write(this.pageContext,"<form name=\"informeOBIEEFrm\" id=\"informeOBIEEFrm\" method=\"POST\" action=\"" + url + "\"/>\n");
+		ResponseUtils.write(this.pageContext,"<input type=\"hidden\" name=\"action\" id=\"action\" value=\"" + action + "\">\n");
 		ResponseUtils.write(this.pageContext,"<input type=\"hidden\" name=\"path\" id=\"path\" value=\"" + path + "\">\n");
 		ResponseUtils.write(this.pageContext,"<input type=\"hidden\" name=\"itemType\" id=\"itemType\" value=\"" + itemType + "\">\n");
 		ResponseUtils.write(this.pageContext,"<input type=\"hidden\" name=\"bipPath\" id=\"bipPath\" value=\"" + bipPath + "\">\n");
