@@ -33,19 +33,19 @@ public class T46bbUbicacionBean implements Serializable {
 	
 	/**
 	 * Constructor
-	 * @param par 
-	 * @param idiom
+	 * @param ubicacionET 
+	 * @param idioma
 	 */
-	public T46bbUbicacionBean(UbicacionETDocument.UbicacionET par, String idiom)
+	public T46bbUbicacionBean(UbicacionETDocument.UbicacionET ubicacionET, String idioma)
 	{
-		this.ubicacion = par;
-		this.idioma = idiom;
+		this.ubicacion = ubicacionET;
+		this.idioma = idioma;
 		// With a null element, ubicacion stays null and both child beans start empty.
-		if(par != null) {
-			if(par.isSetActividad() && par.getActividad() != null) {
-				// The bean wraps a copy, so it never shares a node with par. Changes to it go back
+		if(ubicacionET != null) {
+			if(ubicacionET.isSetActividad() && ubicacionET.getActividad() != null) {
+				// The bean wraps a copy, so it never shares a node with ubicacionET. Changes to it go back
 				// into ubicacion only through getUbicacion() or setActividad().
-				this.actividad = new T46bbIdentificadorDescripcionIdiomaBean((IdentificadorDescripcionIdiomaCT)par.getActividad().copy(),this.idioma);
+				this.actividad = new T46bbIdentificadorDescripcionIdiomaBean((IdentificadorDescripcionIdiomaCT)ubicacionET.getActividad().copy(),this.idioma);
 			}else {
 				this.actividad = new T46bbIdentificadorDescripcionIdiomaBean();
 			}
@@ -55,8 +55,8 @@ public class T46bbUbicacionBean implements Serializable {
 				this.ubicacion.addNewDireccionEstatal();
 			}
 			
-			if(par.getDireccionEstatal() != null) {
-				this.direccionEstatal = new T46bbDireccionEstatalBean((DireccionEstatalCT)par.getDireccionEstatal().copy(),idiom);
+			if(ubicacionET.getDireccionEstatal() != null) {
+				this.direccionEstatal = new T46bbDireccionEstatalBean((DireccionEstatalCT)ubicacionET.getDireccionEstatal().copy(),idioma);
 			}else {
 				this.direccionEstatal = new T46bbDireccionEstatalBean();
 			}
@@ -229,26 +229,26 @@ public class T46bbUbicacionBean implements Serializable {
 				.getIndAgrupacion() : "";
 	}
 
-	public void setIndAgrupacion(String par) {
+	public void setIndAgrupacion(String indAgrupacion) {
 		// Same lazy creation as instanciar().
 		if (this.ubicacion == null)
 			this.ubicacion = UbicacionETDocument.UbicacionET.Factory
 					.newInstance();
-		if (!"".equals(par))
-			this.ubicacion.setIndAgrupacion(par);
+		if (!"".equals(indAgrupacion))
+			this.ubicacion.setIndAgrupacion(indAgrupacion);
 	}
     
    
-    	public void setUbicacion(UbicacionETDocument.UbicacionET par, String idioma) 
+    	public void setUbicacion(UbicacionETDocument.UbicacionET ubicacionET, String idioma) 
     	{
     		this.idioma = idioma;
-    		this.ubicacion = par;
+    		this.ubicacion = ubicacionET;
     		if(this.ubicacion != null) {
     			// Reuses the existing address bean rather than replacing it, and passes it a copy
     			// of the element.
-    			if(par.isSetDireccionEstatal()) this.direccionEstatal.setDireccionEstatal((DireccionEstatalCT)par.getDireccionEstatal().copy(), this.idioma);
+    			if(ubicacionET.isSetDireccionEstatal()) this.direccionEstatal.setDireccionEstatal((DireccionEstatalCT)ubicacionET.getDireccionEstatal().copy(), this.idioma);
     			else this.direccionEstatal = new T46bbDireccionEstatalBean();
-    			if(par.isSetActividad()) this.actividad.setIdentificador((IdentificadorDescripcionIdiomaCT) par.getActividad().copy(), idioma);
+    			if(ubicacionET.isSetActividad()) this.actividad.setIdentificador((IdentificadorDescripcionIdiomaCT) ubicacionET.getActividad().copy(), idioma);
     			else this.actividad = new T46bbIdentificadorDescripcionIdiomaBean();
     		}
 		}
