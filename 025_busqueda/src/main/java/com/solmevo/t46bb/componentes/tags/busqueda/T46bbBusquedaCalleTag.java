@@ -237,9 +237,9 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
         // The attribute check below runs before anything is written. A blank attribute therefore
         // throws with no partial markup. The mostrarCodigo check further down happens only after
         // the opening li and div are out.
-        Q70TextTag tt = new Q70TextTag();
-        Q70HiddenTag ht = new Q70HiddenTag();
-        Q70TextTag tt2 = new Q70TextTag();
+        Q70TextTag textoCodigoTag = new Q70TextTag();
+        Q70HiddenTag ocultoCodigoTag = new Q70HiddenTag();
+        Q70TextTag textoDescripcionTag = new Q70TextTag();
 
         // Comprobamos los atributos a blanco
         this.comprobarAtributosEnBlanco();
@@ -256,10 +256,10 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
                     .write(pageContext, "<li " + CLASS_CODIGO + ">".toString()); //NOSONAR
 
             // Empieza la etiqueta para el valor del código mediante TextTag
-            inicializarTag(tt);
-            this.establecerAtributosCodigoTextTag(tt, contexto);
-            this.empezarTag(tt);
-            finalizarTag(tt);
+            inicializarTag(textoCodigoTag);
+            this.establecerAtributosCodigoTextTag(textoCodigoTag, contexto);
+            this.empezarTag(textoCodigoTag);
+            finalizarTag(textoCodigoTag);
 
             // Finaliza la etiqueta para el código
             ResponseUtils.write(pageContext, "</li>\n");
@@ -275,10 +275,10 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
 
             // With the code hidden, the same name, property and id are applied to the hidden tag.
             // That keeps the posted field and client ids the same as in the visible case.
-            inicializarTag(ht);
-            this.establecerAtributosCodigoTextTag(ht, contexto);
-            this.empezarTag(ht);
-            finalizarTag(ht);
+            inicializarTag(ocultoCodigoTag);
+            this.establecerAtributosCodigoTextTag(ocultoCodigoTag, contexto);
+            this.empezarTag(ocultoCodigoTag);
+            finalizarTag(ocultoCodigoTag);
         }
         else {
             // Reached for any value other than exactly "true" or "false", with case significant.
@@ -347,11 +347,11 @@ public class T46bbBusquedaCalleTag extends T46bbMessageResourcesComponents {
         ResponseUtils.write(pageContext, ">\n"); //NOSONAR
 
         // Etiqueta de texto con la descripción
-        inicializarTag(tt2);
+        inicializarTag(textoDescripcionTag);
         // The description field is rendered after both type inputs, in the same li as them.
-        this.establecerAtributosDescripcionTextTag(tt2);
-        this.empezarTag(tt2);
-        finalizarTag(tt2);
+        this.establecerAtributosDescripcionTextTag(textoDescripcionTag);
+        this.empezarTag(textoDescripcionTag);
+        finalizarTag(textoDescripcionTag);
 
         //iframe auxiliar
         ResponseUtils.write(pageContext, "<iframe frameborder=\"0\" ".toString()); //NOSONAR

@@ -307,20 +307,20 @@ public class T46bbBusquedaListaSeccionesTag extends T46bbMessageResourcesCompone
 	private void comprobarAtributosEnBlanco() throws JspException {
 			// HashMap iteration order is unspecified, so when several attributes are blank, which
 			// name appears in the error is not fixed.
-			Map<String,String> t_vector = new HashMap<String,String>();
-			t_vector.put("name", name);
-			t_vector.put("propertyCodigo",propertyCodigo);
-			t_vector.put("nombreServicio",nombreServicio);
+			Map<String,String> t_atributos = new HashMap<String,String>();
+			t_atributos.put("name", name);
+			t_atributos.put("propertyCodigo",propertyCodigo);
+			t_atributos.put("nombreServicio",nombreServicio);
 			
 			
-			Iterator<String> t_Iterator = t_vector.keySet().iterator();
+			Iterator<String> t_Iterator = t_atributos.keySet().iterator();
 			String t_name = "";
 			String t_value = "";
 			String t_msg = "";
 	
 			while (t_Iterator.hasNext()) {
 				t_name = t_Iterator.next();
-				t_value = t_vector.get(t_name);
+				t_value = t_atributos.get(t_name);
 				t_msg = esBlanco(t_value);
 				if (t_msg!=null) {
 					// This turns "%1" into the attribute name, giving for example: El atributo
