@@ -60,6 +60,11 @@ public class T46baDocumentosTest {
     r = Servidor.pedirEnSesion("/t46baCrearDocumento.do?rutaFichero="
         + URLEncoder.encode(b64(new File(f.getParentFile(), "vacio.pdf").getAbsolutePath()), "UTF-8"), s);
     assertTrue(r, r.contains("title=\"error.adjuntarDocumentoVacio\""));
+    File fuera = File.createTempFile("informe", ".pdf");
+    fuera.deleteOnExit();
+    Files.write(fuera.toPath(), "%PDF-fuera".getBytes(StandardCharsets.UTF_8));
+    r = Servidor.pedirEnSesion("/t46baCrearDocumento.do?rutaFichero=" + URLEncoder.encode(b64(fuera.getAbsolutePath()), "UTF-8"), s);
+    assertTrue(r, r.contains("title=\"error.adjuntarDocumento\""));
     r = Servidor.pedirEnSesion("/t46baCrearDocumento.do", s);
     assertTrue(r, r.contains("title=\"error.adjuntarDocumento\""));
   }

@@ -2,6 +2,7 @@ package com.solmevo.t46ba.componentes.documentos.acciones;
 
 import com.solmevo.t46ba.componentes.acciones.seguridad.T46baActionPasoOP;
 import com.solmevo.t49eb.utils.base64.T49ebBase64;
+import com.solmevo.t49eb.utils.config.T49ebConfig;
 import com.solmevo.t49eb.utils.logger.T49ebLogger;
 import com.solmevo.t49eb.utils.logger.T49ebLoggerFactory;
 import com.solmevo.t50Bb.schemas.comunesTramitacionET.DocumentoETDocument;
@@ -15,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.StringTokenizer;
 
 import javax.servlet.http.HttpServletRequest;
@@ -80,7 +82,7 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 		BufferedInputStream is = null;
 		try{
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
-			if (rutaArchivo == null) {
+			if (rutaArchivo == null || !estaEnCarpetaSubidas(rutaArchivo)) {
 				throw new FileNotFoundException();
 			}
 			is = new BufferedInputStream( new FileInputStream(new File (rutaArchivo))  );
@@ -163,6 +165,19 @@ public class T46baCrearDocumento extends T46baActionPasoOP {
 			}
 		}
 		super.processOP(contexto, errores, mapping, formulario, request, response);
+	}
+
+	/**
+	 * Indica si el fichero esta dentro de la carpeta de los ficheros subidos (PATH_SUBIDAFICHEROS)
+	 *
+	 * @param rutaArchivo Parametro
+	 * @return boolean
+	 * @throws IOException Parametro
+	 */
+	private boolean estaEnCarpetaSubidas(String rutaArchivo) throws IOException {
+		String appCode = Q70Factoria.getAplicacionCode();
+		String carpeta = T49ebConfig.getProperty("/" + appCode + "/" + appCode + ".properties", "PATH_SUBIDAFICHEROS");
+		return carpeta != null && new File(rutaArchivo).getCanonicalPath().startsWith(new File(carpeta).getCanonicalPath() + File.separator);
 	}
 
 	/**
