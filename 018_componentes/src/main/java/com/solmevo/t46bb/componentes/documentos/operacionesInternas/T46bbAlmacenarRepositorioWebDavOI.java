@@ -10,6 +10,8 @@ import com.solmevo.t50Bb.schemas.comunesTramitacionET.DocumentoETDocument;
 import es.solmevo.frmk.Q70Factoria;
 import es.solmevo.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
+import java.io.File;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -109,8 +111,8 @@ public class T46bbAlmacenarRepositorioWebDavOI extends T46bbActionOI{
 	 */
 	private String traspasarArchivoRepositorioPIF(final String pathServer, final String fileNameLocal, final String repositoryApp) {
 		final T49ebGestionFicherosPIF gestionFicherosPIF = new T49ebGestionFicherosPIF(repositoryApp);
-		//Se pasa el archivo de SPIF al Repositorio PIF...
-		final DocumentoETDocument doc = gestionFicherosPIF.moverArchivo(pathServer, "/t50cb/"+fileNameLocal,false);
+		//Se pasa el archivo de SPIF al Repositorio PIF, con el nombre local sin carpetas para que quede en /t50cb...
+		final DocumentoETDocument doc = gestionFicherosPIF.moverArchivo(pathServer, "/t50cb/"+new File(fileNameLocal).getName(),false);
 		return doc.getDocumentoET().getLocalizacion();
 	}
 	
