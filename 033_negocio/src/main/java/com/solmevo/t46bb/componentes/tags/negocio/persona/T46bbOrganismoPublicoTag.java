@@ -202,6 +202,8 @@ public class T46bbOrganismoPublicoTag extends T46bbNegocioTag{
 	}
 	
 	public int doEndTag() throws JspException {
+		// Finalizamos la capa del tag Genérico Persona.
+		escribirFinCapa((T46bbPersonaGenericaTag)pageContext.getAttribute(PERSONA_TAG));
 		return EVAL_PAGE;
 	}
 	

@@ -244,8 +244,8 @@ public class T46bbPersonaJuridicaSinNCTag extends T46bbNegocioTag {
 	 */
 	public int doEndTag() throws JspException {
 
-		// Writes nothing on close, unlike the natural-person tag, which calls escribirFinCapa
-		// here.
+		// Finalizamos la capa del tag Genérico Persona.
+		escribirFinCapa((T46bbPersonaGenericaTag)pageContext.getAttribute(PERSONA_TAG));
 		return EVAL_PAGE;
 	}
 	

@@ -260,7 +260,8 @@ public class T46bbPersonaJuridicaTag extends T46bbNegocioTag {
 	 */
 	public int doEndTag() throws JspException {
 
-		// Writes nothing on close, and the layer opened in doStartTag is not closed by this tag.
+		// Finalizamos la capa del tag Genérico Persona.
+		escribirFinCapa((T46bbPersonaGenericaTag)pageContext.getAttribute(PERSONA_TAG));
 		return EVAL_PAGE;
 	}
 	
