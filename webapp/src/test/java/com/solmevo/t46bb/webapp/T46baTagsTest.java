@@ -52,7 +52,7 @@ public class T46baTagsTest {
   public void busquedaYHtml() throws Exception {
     String s = sesion();
     String r = Servidor.pedirEnSesion("/ejemplos/t46baBusqueda.jsp", s);
-    assertTrue(r, r.contains("<input type=\"text\" name=\"idProvincia\" maxlength=\"2\""));
+    assertTrue(r, r.contains("<input type=\"text\" name=\"idProvincia\" maxlength=\"3\""));
     assertTrue(r, r.contains("t46bamaestro.do?mostrarLista=true&amp;titulo=tabla.provincias") && r.contains("alt=\"Buscar\""));
     assertTrue(r, r.contains("<ul id=\"html\"><html></html>\n</li>"));
     r = Servidor.pedirEnSesion("/ejemplos/t46baBusqueda.jsp?mostrarCodigo=false", s);

@@ -317,7 +317,7 @@ public class T46baBusquedaTag extends T46baMessageResourcesComponents {
         t.setId(getName());
 
         //para limitar el tamaño del codigo
-        t.setMaxlength("2");
+        if (getLargoCodigo() == null) t.setMaxlength("2");
 
         // Read-only mode drops all events and applies the "mod" class instead.
         if (getSoloConsulta()){
