@@ -12,7 +12,7 @@
 <ul id="area"><b:area name="datos" propertyCodigo="areaCod" propertyDescripcion="areaDes" mostrarCodigo="true" soloConsulta="${ro}" propertyListaSecciones="areaSecciones"/></ul>
 <ul id="buzon"><b:buzon name="datos" propertyCodigo="buzonCod" propertyDescripcion="buzonDes" soloConsulta="${ro}" busqueda="true"/></ul>
 <ul id="calle"><b:calle name="datos" propertyCodigo="calleCod" propertyDescripcion="calleDes" mostrarCodigo="true" soloConsulta="${ro}" propertyTipoCodigo="calleTipoCod" propertyTipoDescripcion="calleTipoDes"/></ul>
-<ul id="calleProvisional"><b:calleProvisional name="datos" propertyCodigo="callepCod" propertyDescripcion="callepDes" mostrarCodigo="true" soloConsulta="${ro}" sinPortal="true" propertyTipoCodigo="callepTipoCod" propertyTipoDescripcion="callepTipoDes"/></ul>
+<ul id="calleProvisional"><b:calleProvisional name="datos" propertyCodigo="callepCod" propertyDescripcion="callepDes" mostrarCodigo="true" soloConsulta="${ro}" sinPortal="${param.sinPortal != 'false'}" propertyTipoCodigo="callepTipoCod" propertyTipoDescripcion="callepTipoDes"/></ul>
 <ul id="censo"><b:censo name="datos" propertyCodigo="censoCod" propertyDescripcion="censoDes" mostrarCodigo="true" soloConsulta="${ro}"/></ul>
 <ul id="departamento"><b:departamento name="datos" propertyCodigo="depCod" propertyDescripcion="depDes" mostrarCodigo="true" soloConsulta="${ro}"/></ul>
 <ul id="direccion"><b:direccion name="datos" propertyCodigo="dirCod" propertyDescripcion="dirDes" mostrarCodigo="true" soloConsulta="${ro}" propertyListaSecciones="dirSecciones"/></ul>

@@ -96,6 +96,8 @@ public class BusquedaTagsTest {
     assertTrue(de(html, "buzon").contains("<a href=\"javascript:limpiarDatosBuzonbuzonCod();\" id=\"imagLimpiarbuzonCod\">"));
     assertTrue(de(html, "listaSecciones").contains("onchange=\"abrirVentanaBusquedaDASS" + BUSQUEDA_JSP
         + "t46bbmaestroListaSecciones.do?aplicacionExt=t46bb&amp;mostrarLista=false&amp;propertyCodigo=lsecCod"));
+    // outside sinPortal mode and without a portal property, the street type search fills the tag's own type fields
+    assertTrue(de(pagina("/ejemplos/t46bbBusqueda.jsp?sinPortal=false", s), "calleProvisional").contains("'callepTipoDes','callepTipoCod'"));
 
     html = pagina("/ejemplos/t46bbBusqueda.jsp?soloConsulta=true&areaCod=A1&areaDes=Norte", s);
     for (String[] t : TAGS_025) {

@@ -477,17 +477,17 @@ public class T46bbBusquedaCalleProvisionalTag extends T46bbMessageResourcesCompo
 		String auxConCodHijo;
 		String auxConDesHijo;
 		String compApropiado = "";
-		// In sinPortal mode the type search fills this tag's own type properties. Otherwise the
-		// target names are derived from propertyHijoCod.
-		if(this.isSinPortal()){
+		// In sinPortal mode, or without propertyHijoCod, the type search fills this tag's own type
+		// properties. Otherwise the target names are derived from propertyHijoCod.
+		if(this.isSinPortal() || "".equals(this.getPropertyHijoCod())){
 			auxConCodHijo = this.getPropertyTipoCodigo();
 			auxConDesHijo = this.getPropertyTipoDescripcion();
 		}
 		else{
 			// Prefijo de la entidad anterior a ".direccionEstatal"
 			int index = this.getPropertyHijoCod().indexOf(".direccionEstatal");
-			// Outside sinPortal mode propertyHijoCod must contain ".direccionEstatal". If it does
-			// not, indexOf gives -1 and substring throws StringIndexOutOfBoundsException. Example:
+			// A propertyHijoCod given outside sinPortal mode must contain ".direccionEstatal". If it
+			// does not, indexOf gives -1 and substring throws StringIndexOutOfBoundsException. Example:
 			// "solicitud.direccionEstatal.calle.id" gives the prefix "solicitud". The targets then
 			// become "solicitud.direccionEstatal.calle.tipo.id" and
 			// "solicitud.direccionEstatal.calle.tipo.descripcionIdioma".
